@@ -1,0 +1,263 @@
+package net.mcreator.the_legend_of_the_brave;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import net.minecraft.client.model.ModelZombie;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureAttribute;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityPotion;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.BossInfo;
+import net.minecraft.world.BossInfoServer;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the punch zombie entity and its spawn egg, and on the client only its zombie-model
+ * renderer with an armor layer.
+ */
+public class MCreatorApunchzombie extends Elementsthe_legend_of_the_brave.ModElement
+{
+	/**
+	 * Network id given to the entity builder. It must stay unique among this mod's entities, and
+	 * 25 differs from the 33 used by the death entity.
+	 */
+	public static final int ENTITYID = 25;
+	public static final int ENTITYID_RANGED = 26;
+	
+	public MCreatorApunchzombie(Elementsthe_legend_of_the_brave instance)
+	{
+		super(instance, 40);
+	}
+	
+	@Override
+	public void initElements()
+	{
+		// The tracker arguments are range 64, update every tick and send velocity. The egg colours
+		// are 32-bit ints: -13408768 is 0xFF336600 and -10092544 is 0xFF660000.
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("the_legend_of_the_brave", "apunchzombie"), ENTITYID).name("apunchzombie").tracker(64, 1, true).egg(- 13408768, - 10092544).build());
+		
+	}
+
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> in) 
+	{
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+	for(;itr.hasNext();)
+	{
+	ls.add(itr.next());
+	}
+	return ls.toArray(new Biome[ls.size()]);
+	}
+	/**
+	 * Client-only, because renderer classes are absent on a dedicated server.
+	 */
+	@SideOnly(Side.CLIENT) 
+	@Override
+	public void preInit(FMLPreInitializationEvent event)
+	{
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
+			// Anonymous subclass so every instance uses the one fixed texture. The 0.5f is the
+			// shadow size.
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
+				protected ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("the_legend_of_the_brave:textures/yiquanjiangshi.png");
+				}
+				};
+				// The layer swaps in two zombie models inflated by 0.5 and 1.0, so the inner armor
+				// model sits inside the outer one.
+				customRender.func_177094_a(new LayerBipedArmor(customRender) {
+				protected void func_177177_a() {
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
+				}
+				});
+				return customRender;
+					});
+	}
+	
+	// The main class for the entity of this element
+	public static class EntityCustom extends EntityMob
+	{
+		
+		
+		
+		
+		/**
+		 * When AI tasks conflict, a smaller priority number wins. Retaliation therefore outranks
+		 * melee, wandering and idling.
+		 */
+		public EntityCustom(World par1World)
+		{
+		super(par1World);
+		func_70105_a(0.6f, 1.95f);
+		field_70728_aV = 500;
+		this.field_70178_ae = true;
+		this.func_94061_f((false));
+		this.func_110163_bv();
+		// Target selection holds only a hurt-by reaction, so this mob picks a target only after
+		// being hit. The true also calls nearby mobs of the same kind to help.
+		field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, (true)));
+		field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double)1.2D, (false)));
+		field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double)1D));
+		field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
+		field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
+		this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
+		this.field_70714_bg.func_75776_a(7, new EntityAIOpenDoor(this, false));
+		}
+	
+			@Override
+			public EnumCreatureAttribute func_70668_bt() 
+	{
+			
+			return EnumCreatureAttribute.UNDEFINED;
+	
+	}
+		
+		
+		protected boolean func_70692_ba()
+	{
+			
+		return false;
+	
+	}
+		
+		
+		protected Item func_146068_u()
+	{
+			
+		return new ItemStack(MCreatorThewitnessofthebrave.block, (int)(1)).func_77973_b();
+	
+	}
+	@Override
+	public SoundEvent func_184639_G() 
+	{
+		
+		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+	
+	}
+	@Override
+	public SoundEvent func_184601_bQ(DamageSource ds) 
+	{
+		
+		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+	
+	}
+	@Override
+	public SoundEvent func_184615_bR() 
+	{
+		
+		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+	
+	}
+		
+		
+		protected float func_70599_aP()
+	{
+			
+		return 1.0f;
+	
+	}
+		
+			/**
+			 * Five damage sources return false before super, so they cause no damage and no hurt
+			 * reaction. Every other source takes the normal path.
+			 */
+			@Override
+			public boolean func_70097_a(DamageSource source, float amount)
+			{
+				// Tests the immediate source entity, so damage delivered by a thrown potion is
+				// refused whatever its damage type.
+				if (source.func_76364_f() instanceof EntityPotion) return false;
+				if (source == DamageSource.field_76379_h) return false;
+				if (source == DamageSource.field_76367_g) return false;
+				if (source == DamageSource.field_76369_e) return false;
+				if (source == DamageSource.field_180137_b) return false;
+				return super.func_70097_a(source, amount);
+			}
+		
+			/**
+			 * Super runs first so the attributes exist before their base values are overridden.
+			 */
+			@Override
+			protected void func_110147_ax()
+			{
+				super.func_110147_ax();
+				// Each attribute is set only when present, because the getter returns null for one
+				// not registered on this entity.
+				if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+   this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)100);
+	
+	if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3);
+	
+	if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)500);
+	
+	if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)10000);
+	
+			}
+			protected void dropRareDrop(int par1)
+			{
+	ItemStack entityToSpawn = new ItemStack(MCreatorNuclearBow.block,1);
+	this.func_145779_a(entityToSpawn.func_77973_b(), 1);
+	
+			}
+				
+			@Override
+			public boolean func_184222_aU() {
+				return false;
+			}
+			/**
+			 * Field initializers run after the superclass constructor, so the bar title is read
+			 * once from the name at that moment.
+			 */
+			private final BossInfoServer bossInfo = new BossInfoServer(this.func_145748_c_(), BossInfo.Color.GREEN, BossInfo.Overlay.NOTCHED_6);
+			/**
+			 * Adds each player who starts tracking this entity to the bar. The remove override
+			 * below must stay paired with it, or players keep a bar.
+			 */
+			@Override
+			public void func_184178_b(EntityPlayerMP player) {
+				super.func_184178_b(player);
+				this.bossInfo.func_186760_a(player);
+			}
+			@Override
+			public void func_184203_c(EntityPlayerMP player) {
+				super.func_184203_c(player);
+				this.bossInfo.func_186761_b(player);
+			}
+			@Override
+			public void func_70071_h_() {
+				super.func_70071_h_();
+				// Set after the superclass tick, so the bar shows this tick's ratio of the two
+				// values. For example, 250 of 500 gives 0.5.
+				this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+			}
+	
+	}
+
+}

@@ -1,0 +1,47 @@
+package net.mcreator.the_legend_of_the_brave;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers the shovel item and, on the client only, its inventory model.
+ */
+public class MCreatorDiamondironspade extends Elementsthe_legend_of_the_brave.ModElement {
+	@GameRegistry.ObjectHolder("the_legend_of_the_brave:diamondironspade")
+	public static final Item block = null;
+	public MCreatorDiamondironspade(Elementsthe_legend_of_the_brave instance) {
+		super(instance, 295);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 4, 999 uses, speed 5, damage 5 (the spade adds 1.5, giving 6.5),
+		// enchantability 5.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("DIAMONDIRONSPADE", 4, 999, 5f, 5f, 5)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so this 4 is never read; harvest level comes from
+				// the material.
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("spade", 4);
+				return ret.keySet();
+			}
+		}.func_77655_b("diamondironspade").setRegistryName("diamondironspade").func_77637_a(MCreatorTheLegendoftheBraveweapon.tab));
+	}
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_legend_of_the_brave:diamondironspade", "inventory"));
+	}
+}

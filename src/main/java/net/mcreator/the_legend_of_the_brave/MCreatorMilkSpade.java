@@ -1,0 +1,65 @@
+package net.mcreator.the_legend_of_the_brave;
+
+import java.util.HashMap;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Spade item registered as "milkspade". Hitting with it runs the same procedure as the milk hoe.
+ */
+public class MCreatorMilkSpade extends Elementsthe_legend_of_the_brave.ModElement {
+	/**
+	 * Forge injects this field once "milkspade" is registered, so it is null before that.
+	 */
+	@GameRegistry.ObjectHolder("the_legend_of_the_brave:milkspade")
+	public static final Item block = null;
+
+	public MCreatorMilkSpade(Elementsthe_legend_of_the_brave instance) {
+		super(instance, 221);
+	}
+
+	@Override
+	public void initElements() {
+		// Material arguments are harvest level 3, 100 uses, efficiency 4, damage 0.5 and
+		// enchantability 2, the same values as the hoe.
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("MILKSPADE", 3, 100, 4f, 0.5f, 2)) {
+			// Only the key set is returned, so the tool class is "spade" and the 3 stored with it
+			// is discarded.
+			public java.util.Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2) {
+				super.func_77644_a(itemstack, entity, entity2);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				World world = entity.field_70170_p;
+				HashMap $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorMilkswordMobIsHitWithTool.executeProcedure($_dependencies);
+				return true;
+			}
+		}.func_77655_b("milkspade").setRegistryName("milkspade").func_77637_a(MCreatorTheLegendoftheBraveweapon.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("the_legend_of_the_brave:milkspade", "inventory"));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.the_legend_of_the_brave;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorNn extends Elementsthe_legend_of_the_brave.ModElement {
+	public MCreatorNn(Elementsthe_legend_of_the_brave instance) {
+		super(instance, 346);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Furnace recipe: one input item smelts into one MCreatorHotMilk.block, awarding 1F
+		// experience.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(MCreatorHotMilk.block, (int) (1)), 1F);
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.the_legend_of_the_brave;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class MCreatorPg extends Elementsthe_legend_of_the_brave.ModElement {
+	public MCreatorPg(Elementsthe_legend_of_the_brave instance) {
+		super(instance, 332);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		// Furnace recipe: one input item smelts into one MCreatorBakedapples.block and gives 1F
+		// experience.
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)),
+				new ItemStack(MCreatorBakedapples.block, (int) (1)), 1F);
+	}
+}
