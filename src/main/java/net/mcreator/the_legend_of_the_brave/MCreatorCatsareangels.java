@@ -1,0 +1,9 @@
+package net.mcreator.the_legend_of_the_brave;
+
+public class MCreatorCatsareangels extends Elementsthe_legend_of_the_brave.ModElement {
+	public static AdvancementTriggerthe_legend_of_the_brave trigger = new AdvancementTriggerthe_legend_of_the_brave("catsareangels");
+
+	public MCreatorCatsareangels(Elementsthe_legend_of_the_brave instance) {
+		super(instance, 429);
+	}
+}

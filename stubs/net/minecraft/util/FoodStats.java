@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's FoodStats, written for this mod: food level and saturation.
+package net.minecraft.util;
+
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+
+public class FoodStats {
+	private int foodLevel = 20;
+	private float foodSaturationLevel = 5;
+
+	public void func_75122_a(int food, float saturation) {
+		foodLevel = Math.min(food + foodLevel, 20);
+		foodSaturationLevel = Math.min(foodSaturationLevel + food * saturation * 2, foodLevel);
+	}
+
+	public void func_151686_a(ItemFood food, ItemStack stack) {
+		func_75122_a(food.func_150905_g(stack), food.func_150906_h(stack));
+	}
+
+	public int func_75116_a() {
+		return foodLevel;
+	}
+
+	public void func_75114_a(int level) {
+		foodLevel = level;
+	}
+
+	public float func_75115_e() {
+		return foodSaturationLevel;
+	}
+
+	public boolean func_75121_c() {
+		return foodLevel < 20;
+	}
+}

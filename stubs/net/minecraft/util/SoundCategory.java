@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's SoundCategory, written for this mod.
+package net.minecraft.util;
+
+public enum SoundCategory {
+	NEUTRAL
+}

@@ -1,0 +1,43 @@
+// Stand-in for Forge's FML PlayerEvent, written for this mod.
+package net.minecraftforge.fml.common.gameevent;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+public class PlayerEvent extends Event {
+	public final EntityPlayer player;
+
+	private PlayerEvent(EntityPlayer player) {
+		this.player = player;
+	}
+
+	public static class ItemCraftedEvent extends PlayerEvent {
+		public final ItemStack crafting;
+		public final IInventory craftMatrix;
+
+		public ItemCraftedEvent(EntityPlayer player, ItemStack crafting, IInventory craftMatrix) {
+			super(player);
+			this.crafting = crafting;
+			this.craftMatrix = craftMatrix;
+		}
+	}
+
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(EntityPlayer player) {
+			super(player);
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		public final int fromDim;
+		public final int toDim;
+
+		public PlayerChangedDimensionEvent(EntityPlayer player, int fromDim, int toDim) {
+			super(player);
+			this.fromDim = fromDim;
+			this.toDim = toDim;
+		}
+	}
+}
