@@ -1,6 +1,8 @@
 // Stand-in for Minecraft, written for this mod.
 package net.minecraft.entity.player;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -75,6 +77,8 @@ public abstract class EntityPlayer extends EntityLivingBase {
 		if (container instanceof Container)
 			field_71070_bA = (Container) container;
 		openGuiScreenStandIn = NetworkRegistry.INSTANCE.getClientGuiElementStandIn(modGuiId, this, world, x, y, z);
+		if (openGuiScreenStandIn instanceof GuiScreen)
+			((GuiScreen) openGuiScreenStandIn).func_146280_a(Minecraft.func_71410_x(), 427, 240);
 	}
 
 	public ItemStack func_184582_a(EntityEquipmentSlot slot) {
