@@ -45,8 +45,7 @@ public class AdvancementManager {
 				for (JsonElement group : json.getAsJsonArray("requirements"))
 					requirements.add(new Gson().fromJson(group, String[].class));
 			}
-			Advancement parent = json.has("parent") ? func_192778_a(new ResourceLocation(json.get("parent").getAsString())) : null;
-			Advancement advancement = new Advancement(id, parent, criteria, requirements.toArray(new String[0][]));
+			Advancement advancement = new Advancement(criteria, requirements.toArray(new String[0][]));
 			advancements.put(id, advancement);
 			return advancement;
 		} catch (IOException e) {

@@ -67,10 +67,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
-	public CreativeTabs func_149708_J() {
-		return tab;
-	}
-
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestTool = toolClass;
 		harvestLevel = level;

@@ -87,10 +87,6 @@ public abstract class Entity {
 		return !field_70178_ae && fire > 0;
 	}
 
-	public void func_184224_h(boolean invulnerable) {
-		this.invulnerable = invulnerable;
-	}
-
 	public boolean func_180431_b(DamageSource source) {
 		return invulnerable;
 	}

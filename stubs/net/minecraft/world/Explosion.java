@@ -38,8 +38,4 @@ public class Explosion {
 		for (BlockPos pos : field_77281_g)
 			field_77287_j.func_175698_g(pos);
 	}
-
-	public List<BlockPos> func_180343_e() {
-		return field_77281_g;
-	}
 }

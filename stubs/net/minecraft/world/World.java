@@ -132,10 +132,6 @@ public abstract class World implements IBlockAccess {
 		return new BlockPos(field_72986_A.func_76079_c(), field_72986_A.func_76075_d(), field_72986_A.func_76074_e());
 	}
 
-	public void func_175652_B(BlockPos pos) {
-		field_72986_A.func_176143_a(pos);
-	}
-
 	public boolean func_72838_d(Entity entity) {
 		if (entity instanceof EntityPlayer)
 			field_73010_i.add((EntityPlayer) entity);
@@ -152,14 +148,6 @@ public abstract class World implements IBlockAccess {
 	public boolean func_72942_c(Entity entity) {
 		field_73007_j.add(entity);
 		return true;
-	}
-
-	public void func_72939_s() {
-		for (Entity entity : new ArrayList<>(field_72996_f))
-			if (!entity.field_70128_L)
-				entity.func_70071_h_();
-		field_72996_f.removeIf(entity -> entity.field_70128_L);
-		field_73010_i.removeIf(entity -> entity.field_70128_L);
 	}
 
 	public boolean func_72917_a(AxisAlignedBB box, Entity entity) {
@@ -183,10 +171,6 @@ public abstract class World implements IBlockAccess {
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		soundsPlayedStandIn.add(sound);
-	}
-
-	public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		func_184148_a(player, pos.func_177958_n() + 0.5D, pos.func_177956_o() + 0.5D, pos.func_177952_p() + 0.5D, sound, category, volume, pitch);
 	}
 
 	public float func_72867_j(float delta) {

@@ -18,10 +18,6 @@ public class PlayerList {
 		this.server = server;
 	}
 
-	public List<EntityPlayerMP> func_181057_v() {
-		return field_72404_b;
-	}
-
 	public void loginStandIn(EntityPlayerMP player) {
 		field_72404_b.add(player);
 		player.field_70170_p.func_72838_d(player);

@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class RegistryNamespaced<K, V> implements Iterable<V> {
 	private final Map<K, V> values = new LinkedHashMap<>();
@@ -15,10 +14,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public void func_82595_a(K key, V value) {
 		values.put(key, value);
-	}
-
-	public Set<K> func_148742_b() {
-		return values.keySet();
 	}
 
 	public K func_177774_c(V value) {

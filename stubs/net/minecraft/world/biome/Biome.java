@@ -33,10 +33,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		field_76791_y = properties.biomeName;
 	}
 
-	public String func_185359_l() {
-		return field_76791_y;
-	}
-
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		switch (type) {
 			case MONSTER:

@@ -36,8 +36,4 @@ public class WorldInfo {
 	public boolean func_76059_o() {
 		return thundering;
 	}
-
-	public void func_76069_a(boolean thundering) {
-		this.thundering = thundering;
-	}
 }
