@@ -210,6 +210,13 @@ public class MCreatorBolt extends Elementsthe_legend_of_the_brave.ModElement {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1);
 		}
 
+		@Override
+		protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier) {
+			super.func_70628_a(wasRecentlyHit, lootingModifier);
+			if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+				dropRareDrop(lootingModifier);
+		}
+
 		protected void dropRareDrop(int par1) {
 			// Drops one of the listed item.
 			this.func_145779_a(new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b(), 1);

@@ -228,6 +228,13 @@ public class MCreatorDeath extends Elementsthe_legend_of_the_brave.ModElement
 	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)44);
 	
 			}
+			@Override
+			protected void func_70628_a(boolean wasRecentlyHit, int lootingModifier)
+			{
+				super.func_70628_a(wasRecentlyHit, lootingModifier);
+				if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
+					dropRareDrop(lootingModifier);
+			}
 			protected void dropRareDrop(int par1)
 			{
 	ItemStack entityToSpawn = new ItemStack(MCreatorApoisonedsword.block,1);

@@ -27,10 +27,10 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 
 	/**
 	 * Handles one click of the forge. It plays a sound, then tests six fixed 13-slot recipes in
-	 * turn against the inventory at (x, y, z). For each recipe that matches, it takes from every
-	 * input slot and writes that recipe's result to slot 13. The recipes are separate if
-	 * statements, not an else-if chain, so every one is tested on the same click against whatever
-	 * the earlier ones left behind.
+	 * turn against the inventory at (x, y, z), unless slot 13 still holds an item. For each recipe
+	 * that matches, it takes from every input slot and writes that recipe's result to slot 13. The
+	 * recipes are separate if statements, not an else-if chain, so every one is tested on the same
+	 * click against whatever the earlier ones left behind.
 	 */
 	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
 		// A missing key and a key mapped to null are treated the same. Either one prints the
@@ -70,11 +70,17 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
 				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
 				SoundCategory.NEUTRAL, (float) 5, (float) 5);
+		// While slot 13 still holds an earlier result, nothing is crafted, so that result is never
+		// overwritten.
+		TileEntity output = world.func_175625_s(new BlockPos(x, y, z));
+		if (output instanceof TileEntityLockableLoot && !((TileEntityLockableLoot) output).func_70301_a(13).func_190926_b())
+			return;
 		// Each recipe checks the input slots 0-12, consumes one item from each and puts the result into slot 13
 		if ((new Object() {
-			// Recipe 1 gives MCreatorSwordofbenevolence. Each slot is compared only by == on
-			// func_77973_b(). Neither the stack count nor the third ItemStack constructor argument
-			// is compared directly, so a stack of any size passes once its func_77973_b() matches.
+			// Recipe 1 gives MCreatorSwordofbenevolence. Each slot is compared by == on
+			// func_77973_b(), and a slot whose ItemStack is built with a third constructor argument
+			// by func_77969_a(), which also compares that metadata. The stack count is not
+			// compared, so a stack of any size passes once its item matches.
 			// && stops at the first slot that fails, and later slots are then not read.
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -82,8 +88,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)))
-				.func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)))
 				&& (new Object() {
 					// Reads one slot from the block at pos. If there is no tile entity, or one
 					// that is not a TileEntityLockableLoot, it returns ItemStack.field_190927_a in
@@ -97,8 +102,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)))
 				&& (new Object() {
 					// Matching is by slot position. Slot 2 must hold
 					// MCreatorChapterofthestrong.block, and slots 3, 4, 9 and 10 must hold
@@ -145,8 +149,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == (new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -154,8 +157,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -306,8 +308,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
-				.func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -315,8 +316,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -333,8 +333,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -342,8 +341,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -360,8 +358,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == (new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -369,8 +366,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == (new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -387,8 +383,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == (new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -396,8 +391,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == (new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -917,8 +911,8 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 			}
 		}
 		// Recipe 5 gives MCreatorDiamondWorld, which recipe 6 needs in slot 5. Like recipe 2, its
-		// repeated block is built with an explicit third argument of 0, and only func_77973_b() is
-		// compared.
+		// repeated block is built with an explicit third argument of 0, which func_77969_a()
+		// compares with the slot's metadata.
 		if ((new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
@@ -926,8 +920,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
-				.func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -935,8 +928,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -953,8 +945,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -962,8 +953,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -980,8 +970,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == (new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -989,8 +978,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == (new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1007,8 +995,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == (new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1016,8 +1003,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == (new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
-						.func_77973_b()
+				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);

@@ -84,7 +84,8 @@ class WorldJobsTest {
 	}
 
 	static Object[] recipe1() {
-		Item ga = Items.field_151153_ao, ns = Items.field_151156_bN;
+		Item ns = Items.field_151156_bN;
+		ItemStack ga = new ItemStack(Items.field_151153_ao, 2, 1);
 		return new Object[] {ga, ga, MCreatorChapterofthestrong.block, ns, ns, MCreatorThewitnessofthebrave.block, ga, ga,
 				MCreatorTheevidenceofthedead.block, ns, ns, Blocks.field_150380_bt, Items.field_151010_B};
 	}
@@ -100,7 +101,7 @@ class WorldJobsTest {
 
 	static void fill(Container c, Object[] in) {
 		for (int i = 0; i < 13; i++)
-			c.field_75151_b.get(i).func_75215_d(stack(in[i], 2));
+			c.field_75151_b.get(i).func_75215_d(in[i] instanceof ItemStack ? ((ItemStack) in[i]).func_77946_l() : stack(in[i], 2));
 	}
 
 	static ItemStack slot(Container c, int i) {
@@ -123,17 +124,21 @@ class WorldJobsTest {
 
 	@Test
 	void forgingWithWrongInputsChangesNothing() {
-		Object[] swapped = recipe1(), lastWrong = recipe1();
+		Object[] swapped = recipe1(), lastWrong = recipe1(), plainApples = recipe1(), full = recipe1();
 		swapped[2] = lastWrong[5];
 		swapped[5] = lastWrong[2];
 		lastWrong[12] = Items.field_151153_ao;
+		plainApples[0] = Items.field_151153_ao;
 		int x = 2010;
-		for (Object[] in : List.of(swapped, lastWrong)) {
+		for (Object[] in : List.of(swapped, lastWrong, plainApples, full)) {
 			EntityPlayerMP p = openForge(new BlockPos(x += 2, 64, 0));
 			Container c = p.field_71070_bA;
 			fill(c, in);
+			// a result left in slot 13 is kept, not overwritten by the next craft
+			if (in == full)
+				c.field_75151_b.get(13).func_75215_d(new ItemStack(MCreatorSwordofbenevolence.block));
 			((GuiScreen) p.openGuiScreenStandIn).pressButtonStandIn(0);
-			assertTrue(slot(c, 13).func_190926_b());
+			assertEquals(in == full ? 1 : 0, slot(c, 13).func_190916_E());
 			for (int i = 0; i < 13; i++)
 				assertEquals(2, slot(c, i).func_190916_E(), "slot " + i);
 		}
