@@ -120,8 +120,8 @@ public class MCreatorApunchzombie extends Elementsthe_legend_of_the_brave.ModEle
 		// Target selection holds only a hurt-by reaction, so this mob picks a target only after
 		// being hit. The true also calls nearby mobs of the same kind to help.
 		field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, (true)));
-		field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double)1.2D, (false)));
-		field_70714_bg.func_75776_a(3, new EntityAIWander(this, (double)1D));
+		field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, (false)));
+		field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
 		field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 		field_70714_bg.func_75776_a(5, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(6, new EntityAIOpenDoor(this, true));
@@ -148,28 +148,28 @@ public class MCreatorApunchzombie extends Elementsthe_legend_of_the_brave.ModEle
 		protected Item func_146068_u()
 	{
 			
-		return new ItemStack(MCreatorThewitnessofthebrave.block, (int)(1)).func_77973_b();
+		return new ItemStack(MCreatorThewitnessofthebrave.block, 1).func_77973_b();
 	
 	}
 	@Override
 	public SoundEvent func_184639_G() 
 	{
 		
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 	
 	}
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) 
 	{
 		
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 	
 	}
 	@Override
 	public SoundEvent func_184615_bR() 
 	{
 		
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 	
 	}
 		
@@ -208,16 +208,16 @@ public class MCreatorApunchzombie extends Elementsthe_legend_of_the_brave.ModEle
 				// Each attribute is set only when present, because the getter returns null for one
 				// not registered on this entity.
 				if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-   this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)100);
+   this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(100D);
 	
 	if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.3);
+	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
 	
 	if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)500);
+	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500D);
 	
 	if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)10000);
+	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10000D);
 	
 			}
 			@Override

@@ -137,7 +137,7 @@ public class MCreatorBolt extends Elementsthe_legend_of_the_brave.ModElement {
 			// The target task uses no extra classes to alert, so it only targets whoever hurt this
 			// entity.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 		}
@@ -150,24 +150,24 @@ public class MCreatorBolt extends Elementsthe_legend_of_the_brave.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to get its item. The count of 1 has no effect here.
-			return new ItemStack(Items.field_151076_bf, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151076_bf, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.egg"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
@@ -219,7 +219,7 @@ public class MCreatorBolt extends Elementsthe_legend_of_the_brave.ModElement {
 
 		protected void dropRareDrop(int par1) {
 			// Drops one of the listed item.
-			this.func_145779_a(new ItemStack(Items.field_151008_G, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151008_G, 1).func_77973_b(), 1);
 		}
 
 	}

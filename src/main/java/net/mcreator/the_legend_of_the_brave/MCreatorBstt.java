@@ -15,7 +15,7 @@ public class MCreatorBstt extends Elementsthe_legend_of_the_brave.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one of the vanilla item gives one baked undead totem and 1 experience. The
 		// totem block must already be registered when init runs.
-		GameRegistry.addSmelting(new ItemStack(Items.field_190929_cY, (int) (1)),
-				new ItemStack(MCreatorBakedUndeadTotem.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_190929_cY, 1),
+				new ItemStack(MCreatorBakedUndeadTotem.block, 1), 1);
 	}
 }

@@ -178,15 +178,15 @@ public class MCreatorBuxiangzibao extends Elementsthe_legend_of_the_brave.ModEle
          * The ambient sound reuses the creeper fuse hiss.
          */
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
         }
 
         protected float func_70599_aP() {

@@ -31,6 +31,6 @@ public class MCreatorBuxiangzibaoMobDies extends Elementsthe_legend_of_the_brave
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_72876_a(null, x, y, z, (float) 3, true);
+			world.func_72876_a(null, x, y, z, 3F, true);
 	}
 }

@@ -38,29 +38,29 @@ public class MCreatorChengjiu extends Elementsthe_legend_of_the_brave.ModElement
 		if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer && ((EntityPlayerMP) entity).func_192039_O()
 				.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("the_legend_of_the_brave:first")))
 				.func_192105_a()) {
-			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWorldGemstone.block, (int) (1))))
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorWorldGemstone.block, 1)))
 				if (entity instanceof EntityPlayerMP)
 					MCreatorTheProtectionoftheWorld.trigger
 							.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		// This block has no advancement prerequisite. Holding either the forge furnace or the
 		// altar is enough.
-		if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorForgefurnace.block, (int) (1))))
-				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAltar.block, (int) (1))))) {
+		if ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorForgefurnace.block, 1)))
+				|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorAltar.block, 1)))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorForgingandCalling.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer && ((EntityPlayerMP) entity).func_192039_O()
 				.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("the_legend_of_the_brave:forgingandcalling")))
 				.func_192105_a()) {
-			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBlankdiamond.block, (int) (1))))
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorBlankdiamond.block, 1)))
 				if (entity instanceof EntityPlayerMP)
 					MCreatorSpacetechnology.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer && ((EntityPlayerMP) entity).func_192039_O()
 				.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("the_legend_of_the_brave:spacetechnology")))
 				.func_192105_a()) {
-			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDiamondinhell.block, (int) (1))))
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDiamondinhell.block, 1)))
 				if (entity instanceof EntityPlayerMP)
 					MCreatorHelltraffic.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
@@ -69,14 +69,14 @@ public class MCreatorChengjiu extends Elementsthe_legend_of_the_brave.ModElement
 		if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer && ((EntityPlayerMP) entity).func_192039_O()
 				.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("the_legend_of_the_brave:spacetechnology")))
 				.func_192105_a()) {
-			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorENDDiamond.block, (int) (1))))
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorENDDiamond.block, 1)))
 				if (entity instanceof EntityPlayerMP)
 					MCreatorTerminaltransition.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
 		if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer && ((EntityPlayerMP) entity).func_192039_O()
 				.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("the_legend_of_the_brave:spacetechnology")))
 				.func_192105_a()) {
-			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDiamondWorld.block, (int) (1))))
+			if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorDiamondWorld.block, 1)))
 				if (entity instanceof EntityPlayerMP)
 					MCreatorReturnticket.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
@@ -84,7 +84,7 @@ public class MCreatorChengjiu extends Elementsthe_legend_of_the_brave.ModElement
 				.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("the_legend_of_the_brave:spacetechnology")))
 				.func_192105_a()) {
 			if (entity instanceof EntityPlayer
-					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMysteriousdiamond.block, (int) (1))))
+					&& ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorMysteriousdiamond.block, 1)))
 				if (entity instanceof EntityPlayerMP)
 					MCreatorWheredoesitgo.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}
@@ -124,10 +124,10 @@ public class MCreatorChengjiu extends Elementsthe_legend_of_the_brave.ModElement
 		if (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer && ((EntityPlayerMP) entity).func_192039_O()
 				.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z().func_192778_a(new ResourceLocation("the_legend_of_the_brave:forceofrules")))
 				.func_192105_a()
-				&& ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRule.helmet, (int) (1))))
-						|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRule.body, (int) (1))))
-						|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRule.legs, (int) (1))))
-						|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRule.boots, (int) (1)))))) {
+				&& ((entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRule.helmet, 1)))
+						|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRule.body, 1)))
+						|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRule.legs, 1)))
+						|| (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(MCreatorRule.boots, 1))))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorIaminvincible.trigger.triggerAdvancement((EntityPlayerMP) entity);
 		}

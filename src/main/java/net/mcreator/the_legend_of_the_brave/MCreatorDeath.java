@@ -114,8 +114,8 @@ public class MCreatorDeath extends Elementsthe_legend_of_the_brave.ModElement
 		// require line of sight and limit the search to nearby players.
 		field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, (EntityPlayer.class), (true), (true)));
 		field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (true)));
-		field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, (double)1.2D, (false)));
-		field_70714_bg.func_75776_a(4, new EntityAIWander(this, (double)1D));
+		field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, (false)));
+		field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
 		field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
 		}
@@ -140,28 +140,28 @@ public class MCreatorDeath extends Elementsthe_legend_of_the_brave.ModElement
 		protected Item func_146068_u()
 	{
 			
-		return new ItemStack(MCreatorTheevidenceofthedead.block, (int)(1)).func_77973_b();
+		return new ItemStack(MCreatorTheevidenceofthedead.block, 1).func_77973_b();
 	
 	}
 	@Override
 	public SoundEvent func_184639_G() 
 	{
 		
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	
 	}
 	@Override
 	public SoundEvent func_184601_bQ(DamageSource ds) 
 	{
 		
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_legend_of_the_brave:kongbu2"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_legend_of_the_brave:kongbu2"));
 	
 	}
 	@Override
 	public SoundEvent func_184615_bR() 
 	{
 		
-		return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_legend_of_the_brave:kongbu1"));
+		return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("the_legend_of_the_brave:kongbu1"));
 	
 	}
 		
@@ -216,16 +216,16 @@ public class MCreatorDeath extends Elementsthe_legend_of_the_brave.ModElement
 				// Each attribute is set only when present, because the getter returns null for one
 				// not registered on this entity.
 				if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-   this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double)44);
+   this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(44D);
 	
 	if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)0.5);
+	this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5D);
 	
 	if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)444);
+	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(444D);
 	
 	if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)44);
+	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(44D);
 	
 			}
 			@Override

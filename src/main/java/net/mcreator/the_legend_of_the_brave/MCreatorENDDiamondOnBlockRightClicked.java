@@ -41,12 +41,12 @@ public class MCreatorENDDiamondOnBlockRightClicked extends Elementsthe_legend_of
 				}
 			}
 			EntityPlayerMP _player = ((EntityPlayerMP) entity);
-			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, (int) (1),
+			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 1,
 					new _1TeleporterDirect(_player.func_71121_q()));
 			_player.field_71135_a.func_147364_a(
-					DimensionManager.getWorld((int) (1)).func_175694_M().func_177958_n(),
-					(DimensionManager.getWorld((int) (1)).func_175694_M().func_177956_o() + 1),
-					DimensionManager.getWorld((int) (1)).func_175694_M().func_177952_p(), _player.field_70177_z,
+					DimensionManager.getWorld(1).func_175694_M().func_177958_n(),
+					(DimensionManager.getWorld(1).func_175694_M().func_177956_o() + 1),
+					DimensionManager.getWorld(1).func_175694_M().func_177952_p(), _player.field_70177_z,
 					_player.field_70125_A);
 		}
 	}

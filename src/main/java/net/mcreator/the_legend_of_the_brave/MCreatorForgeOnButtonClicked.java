@@ -2,7 +2,6 @@ package net.mcreator.the_legend_of_the_brave;
 
 import java.util.HashMap;
 
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -67,9 +66,9 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 		// matches or the block holds no TileEntityLockableLoot. The int coordinates are widened to
 		// double, which puts the sound at the block's lower corner, not its centre. For example,
 		// block (10, 64, -3) gives (10.0, 64.0, -3.0).
-		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
-				SoundCategory.NEUTRAL, (float) 5, (float) 5);
+		world.func_184148_a(null, x, y, z,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.land")),
+				SoundCategory.NEUTRAL, 5F, 5F);
 		// While slot 13 still holds an earlier result, nothing is crafted, so that result is never
 		// overwritten.
 		TileEntity output = world.func_175625_s(new BlockPos(x, y, z));
@@ -88,7 +87,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77969_a(new ItemStack(Items.field_151153_ao, 1, 1))
 				&& (new Object() {
 					// Reads one slot from the block at pos. If there is no tile entity, or one
 					// that is not a TileEntityLockableLoot, it returns ItemStack.field_190927_a in
@@ -102,7 +101,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77969_a(new ItemStack(Items.field_151153_ao, 1, 1))
 				&& (new Object() {
 					// Matching is by slot position. Slot 2 must hold
 					// MCreatorChapterofthestrong.block, and slots 3, 4, 9 and 10 must hold
@@ -113,7 +112,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorChapterofthestrong.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorChapterofthestrong.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -122,7 +121,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Items.field_151156_bN, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Items.field_151156_bN, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -131,7 +130,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(Items.field_151156_bN, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(Items.field_151156_bN, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -140,7 +139,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(MCreatorThewitnessofthebrave.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(MCreatorThewitnessofthebrave.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -149,7 +148,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77969_a(new ItemStack(Items.field_151153_ao, 1, 1))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -157,7 +156,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77969_a(new ItemStack(Items.field_151153_ao, 1, 1))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -165,7 +164,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b() == (new ItemStack(MCreatorTheevidenceofthedead.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == (new ItemStack(MCreatorTheevidenceofthedead.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -174,7 +173,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == (new ItemStack(Items.field_151156_bN, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == (new ItemStack(Items.field_151156_bN, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -183,7 +182,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == (new ItemStack(Items.field_151156_bN, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == (new ItemStack(Items.field_151156_bN, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -192,7 +191,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b() == (new ItemStack(Blocks.field_150380_bt, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == (new ItemStack(Blocks.field_150380_bt, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -201,7 +200,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (12))).func_77973_b() == (new ItemStack(Items.field_151010_B, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == (new ItemStack(Items.field_151010_B, 1))
 						.func_77973_b()) {
 			{
 				// Each removal fetches the tile entity again instead of reusing one reference. If
@@ -210,79 +209,79 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 				// result is written.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (10), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (11), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 				}
 			}
 			{
@@ -291,8 +290,8 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 				// recipe match on the same click.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (13),
-							((new ItemStack(MCreatorSwordofbenevolence.block, (int) (1)))));
+					((TileEntityLockableLoot) inv).func_70299_a(13,
+							((new ItemStack(MCreatorSwordofbenevolence.block, 1))));
 				}
 			}
 		}
@@ -308,7 +307,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77969_a(new ItemStack(Items.field_151153_ao, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -316,7 +315,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77969_a(new ItemStack(Items.field_151153_ao, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -324,7 +323,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150340_R, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150340_R, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -333,7 +332,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77969_a(new ItemStack(Items.field_151153_ao, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -341,7 +340,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77969_a(new ItemStack(Items.field_151153_ao, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -349,7 +348,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150340_R, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(Blocks.field_150340_R, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -358,7 +357,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77969_a(new ItemStack(Items.field_151153_ao, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -366,7 +365,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77969_a(new ItemStack(Items.field_151153_ao, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -374,7 +373,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b() == (new ItemStack(Blocks.field_150340_R, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == (new ItemStack(Blocks.field_150340_R, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -383,7 +382,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77969_a(new ItemStack(Items.field_151153_ao, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -391,7 +390,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77969_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77969_a(new ItemStack(Items.field_151153_ao, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -399,7 +398,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b() == (new ItemStack(Blocks.field_150340_R, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == (new ItemStack(Blocks.field_150340_R, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -408,84 +407,84 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (12))).func_77973_b() == (new ItemStack(Items.field_151034_e, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == (new ItemStack(Items.field_151034_e, 1))
 						.func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (10), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (11), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 				}
 			}
 			{
@@ -493,8 +492,8 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 				// The result is created as a new ItemStack on each match, so no stack object is
 				// shared between clicks or between recipes.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (13),
-							(new ItemStack(Items.field_151153_ao, (int) (1), (int) (1))));
+					((TileEntityLockableLoot) inv).func_70299_a(13,
+							(new ItemStack(Items.field_151153_ao, 1, 1)));
 				}
 			}
 		}
@@ -508,7 +507,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -517,7 +516,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -526,7 +525,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -535,7 +534,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -544,7 +543,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -553,7 +552,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -562,7 +561,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -571,7 +570,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -580,7 +579,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -589,7 +588,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -598,7 +597,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == (new ItemStack(Blocks.field_150424_aL, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -607,7 +606,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == (new ItemStack(Blocks.field_150343_Z, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -616,91 +615,91 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (12))).func_77973_b() == (new ItemStack(MCreatorBlankdiamond.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == (new ItemStack(MCreatorBlankdiamond.block, 1))
 						.func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (10), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (11), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (13),
-							((new ItemStack(MCreatorDiamondinhell.block, (int) (1)))));
+					((TileEntityLockableLoot) inv).func_70299_a(13,
+							((new ItemStack(MCreatorDiamondinhell.block, 1))));
 				}
 			}
 		}
@@ -714,7 +713,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -723,7 +722,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -732,7 +731,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151061_bv, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151061_bv, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -741,7 +740,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -750,7 +749,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -759,7 +758,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Items.field_151061_bv, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(Items.field_151061_bv, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -768,7 +767,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -777,7 +776,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -786,7 +785,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b() == (new ItemStack(Items.field_151061_bv, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == (new ItemStack(Items.field_151061_bv, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -795,7 +794,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -804,7 +803,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == (new ItemStack(Blocks.field_150477_bB, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -813,7 +812,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b() == (new ItemStack(Items.field_151061_bv, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == (new ItemStack(Items.field_151061_bv, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -822,91 +821,91 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (12))).func_77973_b() == (new ItemStack(MCreatorBlankdiamond.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == (new ItemStack(MCreatorBlankdiamond.block, 1))
 						.func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (10), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (11), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (13),
-							((new ItemStack(MCreatorENDDiamond.block, (int) (1)))));
+					((TileEntityLockableLoot) inv).func_70299_a(13,
+							((new ItemStack(MCreatorENDDiamond.block, 1))));
 				}
 			}
 		}
@@ -920,7 +919,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77969_a(new ItemStack(Blocks.field_150346_d, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -928,7 +927,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77969_a(new ItemStack(Blocks.field_150346_d, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -936,7 +935,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(Items.field_151014_N, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Items.field_151014_N, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -945,7 +944,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77969_a(new ItemStack(Blocks.field_150346_d, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -953,7 +952,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77969_a(new ItemStack(Blocks.field_150346_d, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -961,7 +960,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(Items.field_151014_N, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(Items.field_151014_N, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -970,7 +969,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77969_a(new ItemStack(Blocks.field_150346_d, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -978,7 +977,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77969_a(new ItemStack(Blocks.field_150346_d, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -986,7 +985,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b() == (new ItemStack(Items.field_151014_N, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == (new ItemStack(Items.field_151014_N, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -995,7 +994,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77969_a(new ItemStack(Blocks.field_150346_d, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1003,7 +1002,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77969_a(new ItemStack(Blocks.field_150346_d, (int) (1), (int) (0)))
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77969_a(new ItemStack(Blocks.field_150346_d, 1, 0))
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1011,7 +1010,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b() == (new ItemStack(Items.field_151014_N, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == (new ItemStack(Items.field_151014_N, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1020,91 +1019,91 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (12))).func_77973_b() == (new ItemStack(MCreatorBlankdiamond.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == (new ItemStack(MCreatorBlankdiamond.block, 1))
 						.func_77973_b()) {
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (10), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (11), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (13),
-							((new ItemStack(MCreatorDiamondWorld.block, (int) (1)))));
+					((TileEntityLockableLoot) inv).func_70299_a(13,
+							((new ItemStack(MCreatorDiamondWorld.block, 1))));
 				}
 			}
 		}
@@ -1119,7 +1118,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 					return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos(x, y, z), (int) (0))).func_77973_b() == (new ItemStack(Blocks.field_189877_df, (int) (1)))
+		}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Blocks.field_189877_df, 1))
 				.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1128,7 +1127,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (1))).func_77973_b() == (new ItemStack(Blocks.field_189877_df, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Blocks.field_189877_df, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1137,7 +1136,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorMysteriousdiamond.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorMysteriousdiamond.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1146,7 +1145,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (3))).func_77973_b() == (new ItemStack(Blocks.field_189877_df, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 3)).func_77973_b() == (new ItemStack(Blocks.field_189877_df, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1155,7 +1154,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (4))).func_77973_b() == (new ItemStack(Blocks.field_189877_df, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 4)).func_77973_b() == (new ItemStack(Blocks.field_189877_df, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1164,7 +1163,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (5))).func_77973_b() == (new ItemStack(MCreatorDiamondWorld.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 5)).func_77973_b() == (new ItemStack(MCreatorDiamondWorld.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1173,7 +1172,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (6))).func_77973_b() == (new ItemStack(Blocks.field_189877_df, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 6)).func_77973_b() == (new ItemStack(Blocks.field_189877_df, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1182,7 +1181,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (7))).func_77973_b() == (new ItemStack(Blocks.field_189877_df, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 7)).func_77973_b() == (new ItemStack(Blocks.field_189877_df, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1191,7 +1190,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (8))).func_77973_b() == (new ItemStack(MCreatorDiamondinhell.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 8)).func_77973_b() == (new ItemStack(MCreatorDiamondinhell.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1200,7 +1199,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (9))).func_77973_b() == (new ItemStack(Blocks.field_189877_df, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 9)).func_77973_b() == (new ItemStack(Blocks.field_189877_df, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1209,7 +1208,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (10))).func_77973_b() == (new ItemStack(Blocks.field_189877_df, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 10)).func_77973_b() == (new ItemStack(Blocks.field_189877_df, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1218,7 +1217,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (11))).func_77973_b() == (new ItemStack(MCreatorENDDiamond.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 11)).func_77973_b() == (new ItemStack(MCreatorENDDiamond.block, 1))
 						.func_77973_b()
 				&& (new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1227,7 +1226,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 							return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos(x, y, z), (int) (12))).func_77973_b() == (new ItemStack(MCreatorBlankdiamond.block, (int) (1)))
+				}.getItemStack(new BlockPos(x, y, z), 12)).func_77973_b() == (new ItemStack(MCreatorBlankdiamond.block, 1))
 						.func_77973_b()) {
 			{
 				// Recipe 6 removes its inputs the same way as the others. This includes the single
@@ -1235,93 +1234,93 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 				// unnamed diamond uses up one of each.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (0), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (1), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (2), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (3), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(3, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (4), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(4, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (5), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(5, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (6), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(6, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (7), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(7, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (8), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(8, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (9), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(9, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (10), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(10, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (11), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(11, 1);
 				}
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70298_a((int) (12), 1);
+					((TileEntityLockableLoot) inv).func_70298_a(12, 1);
 				}
 			}
 			// Only recipe 6 plays a second sound, "block.end_portal.spawn", with 10 and 10 where
 			// the opening sound uses 5 and 5. It comes after the 13 inputs are taken and before
 			// the result is written to slot 13.
-			world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			world.func_184148_a(null, x, y, z,
+					SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("block.end_portal.spawn")),
-					SoundCategory.NEUTRAL, (float) 10, (float) 10);
+					SoundCategory.NEUTRAL, 10F, 10F);
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) (13),
-							((new ItemStack(MCreatorUnnameddiamond.block, (int) (1)))));
+					((TileEntityLockableLoot) inv).func_70299_a(13,
+							((new ItemStack(MCreatorUnnameddiamond.block, 1))));
 				}
 			}
 		}

@@ -2,13 +2,11 @@ package net.mcreator.the_legend_of_the_brave;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Rotation;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.math.ChunkPos;
 import net.minecraft.world.World;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.biome.Biome;
@@ -195,15 +193,15 @@ public class MCreatorGaoshipaixianjing extends Elementsthe_legend_of_the_brave.M
                 return;
             Rotation rotation = Rotation.NONE;
             Mirror mirror = Mirror.NONE;
-            // The offsets are zero, so the template's origin corner sits exactly at (x, y, z).
-            BlockPos spawnTo = new BlockPos(x, (int) y + 0, z - 0);
+            // The template's origin corner sits exactly at (x, y, z).
+            BlockPos spawnTo = new BlockPos(x, y, z);
             IBlockState iblockstate = world.func_180495_p(spawnTo);
             // The current state is passed as both the old and the new state, so the block at the
             // origin keeps its state. This runs before the template is written.
             world.func_184138_a(spawnTo, iblockstate, iblockstate, 3);
             // Rotation and mirror are fixed, so every copy of the structure faces the same way.
             template.func_186260_a(world, spawnTo,
-                    new PlacementSettings().func_186220_a(rotation).func_186214_a(mirror).func_186218_a((ChunkPos) null).func_186225_a((Block) null).func_186226_b(false).func_186222_a(false));
+                    new PlacementSettings().func_186220_a(rotation).func_186214_a(mirror).func_186218_a(null).func_186225_a(null).func_186226_b(false).func_186222_a(false));
         }
     }
 }

@@ -14,7 +14,7 @@ public class MCreatorGz extends Elementsthe_legend_of_the_brave.ModElement {
 	public void init(FMLInitializationEvent event) {
        // Reads MCreatorBakedsugarcane.block during init. The smelt yields one item per input and
        // gives 1 experience.
-       GameRegistry.addSmelting(new ItemStack(Items.field_151120_aE, (int) (1)), new ItemStack(MCreatorBakedsugarcane.block, (int) (1)), (float) 1);
+       GameRegistry.addSmelting(new ItemStack(Items.field_151120_aE, 1), new ItemStack(MCreatorBakedsugarcane.block, 1), 1F);
 
 	}
 

@@ -14,7 +14,7 @@ public class MCreatorMy extends Elementsthe_legend_of_the_brave.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Registered at init so the furnace turns one input item into one
 		// MCreatorBakedFineShadowPearl.block, granting 1F experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151079_bi, (int) (1)),
-				new ItemStack(MCreatorBakedFineShadowPearl.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151079_bi, 1),
+				new ItemStack(MCreatorBakedFineShadowPearl.block, 1), 1F);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorMyzy extends Elementsthe_legend_of_the_brave.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one input item smelts into one MCreatorTheEyeofMatureShadow.block and
 		// gives 1F experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151061_bv, (int) (1)),
-				new ItemStack(MCreatorTheEyeofMatureShadow.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151061_bv, 1),
+				new ItemStack(MCreatorTheEyeofMatureShadow.block, 1), 1F);
 	}
 }

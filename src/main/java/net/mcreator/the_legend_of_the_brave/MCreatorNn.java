@@ -14,6 +14,6 @@ public class MCreatorNn extends Elementsthe_legend_of_the_brave.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one input item smelts into one MCreatorHotMilk.block, awarding 1F
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)), new ItemStack(MCreatorHotMilk.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1), new ItemStack(MCreatorHotMilk.block, 1), 1F);
 	}
 }

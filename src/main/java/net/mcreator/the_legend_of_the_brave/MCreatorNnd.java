@@ -14,7 +14,7 @@ public class MCreatorNnd extends Elementsthe_legend_of_the_brave.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one input item smelts into one MCreatorMilkingot.block and gives 1F
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, (int) (1)),
-				new ItemStack(MCreatorMilkingot.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151117_aB, 1),
+				new ItemStack(MCreatorMilkingot.block, 1), 1F);
 	}
 }

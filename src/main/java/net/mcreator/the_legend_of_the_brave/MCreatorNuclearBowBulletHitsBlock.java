@@ -40,31 +40,31 @@ public class MCreatorNuclearBowBulletHitsBlock extends Elementsthe_legend_of_the
 		// Nine blasts of power 100 at the same point, each created only on the server and each
 		// breaking blocks.
 		if ((world.field_72995_K == false)) {
-			world.func_72876_a(null, x, y, z, (float) 100, true);
+			world.func_72876_a(null, x, y, z, 100F, true);
 		}
 		if ((world.field_72995_K == false)) {
-			world.func_72876_a(null, x, y, z, (float) 100, true);
+			world.func_72876_a(null, x, y, z, 100F, true);
 		}
 		if ((world.field_72995_K == false)) {
-			world.func_72876_a(null, x, y, z, (float) 100, true);
+			world.func_72876_a(null, x, y, z, 100F, true);
 		}
 		if ((world.field_72995_K == false)) {
-			world.func_72876_a(null, x, y, z, (float) 100, true);
+			world.func_72876_a(null, x, y, z, 100F, true);
 		}
 		if ((world.field_72995_K == false)) {
-			world.func_72876_a(null, x, y, z, (float) 100, true);
+			world.func_72876_a(null, x, y, z, 100F, true);
 		}
 		if ((world.field_72995_K == false)) {
-			world.func_72876_a(null, x, y, z, (float) 100, true);
+			world.func_72876_a(null, x, y, z, 100F, true);
 		}
 		if ((world.field_72995_K == false)) {
-			world.func_72876_a(null, x, y, z, (float) 100, true);
+			world.func_72876_a(null, x, y, z, 100F, true);
 		}
 		if ((world.field_72995_K == false)) {
-			world.func_72876_a(null, x, y, z, (float) 100, true);
+			world.func_72876_a(null, x, y, z, 100F, true);
 		}
 		if ((world.field_72995_K == false)) {
-			world.func_72876_a(null, x, y, z, (float) 100, true);
+			world.func_72876_a(null, x, y, z, 100F, true);
 		}
 		// Nine lightning bolts strike the same block and are added without a side check. The false
 		// flag makes each a real strike, not just an effect.

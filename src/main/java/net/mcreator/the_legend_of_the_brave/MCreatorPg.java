@@ -14,7 +14,7 @@ public class MCreatorPg extends Elementsthe_legend_of_the_brave.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Furnace recipe: one input item smelts into one MCreatorBakedapples.block and gives 1F
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, (int) (1)),
-				new ItemStack(MCreatorBakedapples.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151034_e, 1),
+				new ItemStack(MCreatorBakedapples.block, 1), 1F);
 	}
 }

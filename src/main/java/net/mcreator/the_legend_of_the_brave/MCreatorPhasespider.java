@@ -59,7 +59,7 @@ public class MCreatorPhasespider extends Elementsthe_legend_of_the_brave.ModElem
 	public void preInit(FMLPreInitializationEvent event) {
 		// Spider model with a 0.5 shadow, drawn with this mod's own texture.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager,
-				new ModelSpider(), (float) 0.5) {
+				new ModelSpider(), 0.5F) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("the_legend_of_the_brave:textures/xiangweizhizhu.png");
 			}
@@ -103,17 +103,17 @@ public class MCreatorPhasespider extends Elementsthe_legend_of_the_brave.ModElem
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name in the sound registry on every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.death"));
 		}
 
 		@Override

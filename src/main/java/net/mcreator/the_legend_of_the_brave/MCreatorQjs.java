@@ -14,8 +14,8 @@ public class MCreatorQjs extends Elementsthe_legend_of_the_brave.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Only input with metadata 4 matches, not other variants of the item. It gives one
 		// MCreatorRoastedlapislazuli.block and 1F experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1),
-						(int) (4)),
-				new ItemStack(MCreatorRoastedlapislazuli.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1,
+						4),
+				new ItemStack(MCreatorRoastedlapislazuli.block, 1), 1F);
 	}
 }

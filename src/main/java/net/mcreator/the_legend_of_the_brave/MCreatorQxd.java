@@ -13,7 +13,7 @@ public class MCreatorQxd extends Elementsthe_legend_of_the_brave.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one MCreatorWeepingbloodOre.block yields one MCreatorWeepingbloodingot.block
 		// and 4F experience, more than the 1F recipes.
-		GameRegistry.addSmelting(new ItemStack(MCreatorWeepingbloodOre.block, (int) (1)),
-				new ItemStack(MCreatorWeepingbloodingot.block, (int) (1)), 4F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorWeepingbloodOre.block, 1),
+				new ItemStack(MCreatorWeepingbloodingot.block, 1), 4F);
 	}
 }

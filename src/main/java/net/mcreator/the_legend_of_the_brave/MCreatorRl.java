@@ -13,6 +13,6 @@ public class MCreatorRl extends Elementsthe_legend_of_the_brave.ModElement {
 	@Override public void init(FMLInitializationEvent event) {
 		// Runs in init, after item registration, so the holder for the output is already filled.
 		// One input gives one output and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(MCreatorRefinediron.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151042_j, 1), new ItemStack(MCreatorRefinediron.block, 1), 1F);
 	}
 }

@@ -131,7 +131,7 @@ public class MCreatorSkeletonswordsman extends Elementsthe_legend_of_the_brave.M
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// 0.5 is the shadow size passed to RenderBiped.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelBiped(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					// Every instance draws with this single texture, whatever its state.
 					return new ResourceLocation("the_legend_of_the_brave:textures/alexxiufu.png");
@@ -141,8 +141,8 @@ public class MCreatorSkeletonswordsman extends Elementsthe_legend_of_the_brave.M
 			// draw slightly outside the base model, so worn armour sits over the body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelBiped((float) 0.5);
-					this.field_177186_d = new ModelBiped((float) 1);
+					this.field_177189_c = new ModelBiped(0.5F);
+					this.field_177186_d = new ModelBiped(1F);
 				}
 			});
 			return customRender;
@@ -161,7 +161,7 @@ public class MCreatorSkeletonswordsman extends Elementsthe_legend_of_the_brave.M
 			func_94061_f(false);
 			// Lower priority numbers win when tasks conflict. Tasks added with field_70715_bh form
 			// a separate list from those added with field_70714_bg.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 11));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 11F));
 			// The two true flags require line of sight and limit targeting to nearby players.
 			this.field_70715_bh.func_75776_a(2, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
 			// True makes it call nearby allies for help. The empty class array excludes no entity
@@ -176,7 +176,7 @@ public class MCreatorSkeletonswordsman extends Elementsthe_legend_of_the_brave.M
 			this.field_70714_bg.func_75776_a(8, new EntityAIBreakDoor(this));
 			// Equipment is set in the constructor, so every new instance starts with this item in
 			// the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		/**
@@ -190,24 +190,24 @@ public class MCreatorSkeletonswordsman extends Elementsthe_legend_of_the_brave.M
 		@Override
 		protected Item func_146068_u() {
 			// A one-item stack is built only so its item can be read back.
-			return new ItemStack(Items.field_151103_aS, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151103_aS, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are resolved by name on every call. An unknown name will not resolve to a
 			// sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.death"));
 		}
 
 		@Override

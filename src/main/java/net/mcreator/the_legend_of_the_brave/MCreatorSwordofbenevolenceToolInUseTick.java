@@ -24,12 +24,12 @@ public class MCreatorSwordofbenevolenceToolInUseTick extends Elementsthe_legend_
 		Entity entity = (Entity) dependencies.get("entity");
 		// Items are compared rather than stacks, so any stack of this item matches. Non-living
 		// entities compare against the fallback stack's item.
-		if (new ItemStack(MCreatorSwordofbenevolence.block, (int) (1)).func_77973_b() == (entity instanceof EntityLivingBase
+		if (new ItemStack(MCreatorSwordofbenevolence.block, 1).func_77973_b() == (entity instanceof EntityLivingBase
 				? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b()) {
 			// Lasts 10 ticks at amplifier 255, with both flags false. Because it is reapplied
 			// every held tick, it stays continuous.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 10, (int) (255), (false),
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 255, (false),
 						(false)));
 		}
 	}

@@ -17,7 +17,7 @@ public class MCreatorSy extends Elementsthe_legend_of_the_brave.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// One input item smelts into one scorched quartz, giving 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, (int) (1)),
-				new ItemStack(MCreatorScorchedquartz.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151128_bU, 1),
+				new ItemStack(MCreatorScorchedquartz.block, 1), 1f);
 	}
 }

@@ -14,7 +14,7 @@ public class MCreatorT extends Elementsthe_legend_of_the_brave.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at initialization, after registry events, so the MCreatorMeltingsugar.block holder
 		// is filled by the time this output stack is built.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, (int) (1)), new ItemStack(MCreatorMeltingsugar.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151102_aT, 1), new ItemStack(MCreatorMeltingsugar.block, 1),
 				1F);
 	}
 }

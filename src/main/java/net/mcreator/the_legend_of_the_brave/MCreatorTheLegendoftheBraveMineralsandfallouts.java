@@ -23,7 +23,7 @@ public class MCreatorTheLegendoftheBraveMineralsandfallouts extends Elementsthe_
 		public ItemStack func_78016_d() {
 			// The icon is built only when the client asks for it, after registration, so the
 			// holder is filled by then.
-			return new ItemStack(MCreatorKuangwu.block, (int) (1));
+			return new ItemStack(MCreatorKuangwu.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

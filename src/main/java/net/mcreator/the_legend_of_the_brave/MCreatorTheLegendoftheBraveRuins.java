@@ -18,7 +18,7 @@ public class MCreatorTheLegendoftheBraveRuins extends Elementsthe_legend_of_the_
 @Override
 		public ItemStack func_78016_d() {
 			// The icon is read lazily on the client, after MCreatorYiji.block has been filled.
-			return new ItemStack(MCreatorYiji.block, (int) (1));
+			return new ItemStack(MCreatorYiji.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

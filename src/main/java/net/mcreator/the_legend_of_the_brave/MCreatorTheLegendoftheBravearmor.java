@@ -18,7 +18,7 @@ public class MCreatorTheLegendoftheBravearmor extends Elementsthe_legend_of_the_
 @Override
 		public ItemStack func_78016_d() {
 			// The icon is read lazily on the client, after MCreatorKuijia.block has been filled.
-			return new ItemStack(MCreatorKuijia.block, (int) (1));
+			return new ItemStack(MCreatorKuijia.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

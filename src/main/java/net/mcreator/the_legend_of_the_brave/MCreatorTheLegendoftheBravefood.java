@@ -18,7 +18,7 @@ public class MCreatorTheLegendoftheBravefood extends Elementsthe_legend_of_the_b
 @Override
 		public ItemStack func_78016_d() {
 			// The icon is read lazily on the client, after MCreatorShiwu.block has been filled.
-			return new ItemStack(MCreatorShiwu.block, (int) (1));
+			return new ItemStack(MCreatorShiwu.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

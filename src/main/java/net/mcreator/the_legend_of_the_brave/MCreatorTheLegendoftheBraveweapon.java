@@ -18,7 +18,7 @@ public class MCreatorTheLegendoftheBraveweapon extends Elementsthe_legend_of_the
 @Override
 		public ItemStack func_78016_d() {
 			// The icon is read lazily on the client, after MCreatorWuqi.block has been filled.
-			return new ItemStack(MCreatorWuqi.block, (int) (1));
+			return new ItemStack(MCreatorWuqi.block, 1);
 		}
 		@SideOnly(Side.CLIENT)
 		public boolean hasSearchBar() {

@@ -17,7 +17,7 @@ public class MCreatorTzj extends Elementsthe_legend_of_the_brave.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One item in, one item out, 1 experience. The output holder must already be filled, and
 		// it is by init time.
-		GameRegistry.addSmelting(new ItemStack(Items.field_179556_br, (int) (1)), new ItemStack(MCreatorRoastedrabbitfeet.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_179556_br, 1), new ItemStack(MCreatorRoastedrabbitfeet.block, 1),
 				1F);
 	}
 }
