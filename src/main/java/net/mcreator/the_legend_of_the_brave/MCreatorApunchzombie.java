@@ -115,12 +115,12 @@ public class MCreatorApunchzombie extends Elementsthe_legend_of_the_brave.ModEle
 		func_70105_a(0.6f, 1.95f);
 		field_70728_aV = 500;
 		this.field_70178_ae = true;
-		this.func_94061_f((false));
+		this.func_94061_f(false);
 		this.func_110163_bv();
 		// Target selection holds only a hurt-by reaction, so this mob picks a target only after
 		// being hit. The true also calls nearby mobs of the same kind to help.
-		field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, (true)));
-		field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, (false)));
+		field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true));
+		field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.2D, false));
 		field_70714_bg.func_75776_a(3, new EntityAIWander(this, 1D));
 		field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 		field_70714_bg.func_75776_a(5, new EntityAISwimming(this));

@@ -108,13 +108,13 @@ public class MCreatorDeath extends Elementsthe_legend_of_the_brave.ModElement
 		func_70105_a(0.6f, 1.8f);
 		field_70728_aV = 444;
 		this.field_70178_ae = true;
-		this.func_94061_f((false));
+		this.func_94061_f(false);
 		this.func_110163_bv();
 		// Nearest-player targeting at priority 1 outranks the hurt-by reaction at 2. The two trues
 		// require line of sight and limit the search to nearby players.
-		field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, (EntityPlayer.class), (true), (true)));
-		field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, (true)));
-		field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, (false)));
+		field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
+		field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, true));
+		field_70714_bg.func_75776_a(3, new EntityAIAttackMelee(this, 1.2D, false));
 		field_70714_bg.func_75776_a(4, new EntityAIWander(this, 1D));
 		field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 		field_70714_bg.func_75776_a(6, new EntityAISwimming(this));

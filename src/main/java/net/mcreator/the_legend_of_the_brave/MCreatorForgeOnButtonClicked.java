@@ -289,9 +289,9 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 				// part of any recipe test. A result written here therefore cannot make a later
 				// recipe match on the same click.
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(13,
-							((new ItemStack(MCreatorSwordofbenevolence.block, 1))));
+							new ItemStack(MCreatorSwordofbenevolence.block, 1));
 				}
 			}
 		}
@@ -491,7 +491,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 				// The result is created as a new ItemStack on each match, so no stack object is
 				// shared between clicks or between recipes.
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(13,
 							(new ItemStack(Items.field_151153_ao, 1, 1)));
 				}
@@ -697,9 +697,9 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(13,
-							((new ItemStack(MCreatorDiamondinhell.block, 1))));
+							new ItemStack(MCreatorDiamondinhell.block, 1));
 				}
 			}
 		}
@@ -903,9 +903,9 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(13,
-							((new ItemStack(MCreatorENDDiamond.block, 1))));
+							new ItemStack(MCreatorENDDiamond.block, 1));
 				}
 			}
 		}
@@ -1101,9 +1101,9 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 			}
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(13,
-							((new ItemStack(MCreatorDiamondWorld.block, 1))));
+							new ItemStack(MCreatorDiamondWorld.block, 1));
 				}
 			}
 		}
@@ -1318,9 +1318,9 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 					SoundCategory.NEUTRAL, 10F, 10F);
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
-				if (inv != null && inv instanceof TileEntityLockableLoot) {
+				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(13,
-							((new ItemStack(MCreatorUnnameddiamond.block, 1))));
+							new ItemStack(MCreatorUnnameddiamond.block, 1));
 				}
 			}
 		}

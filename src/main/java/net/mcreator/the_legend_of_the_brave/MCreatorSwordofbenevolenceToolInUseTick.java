@@ -29,8 +29,8 @@ public class MCreatorSwordofbenevolenceToolInUseTick extends Elementsthe_legend_
 			// Lasts 10 ticks at amplifier 255, with both flags false. Because it is reapplied
 			// every held tick, it stays continuous.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 255, (false),
-						(false)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 10, 255, false,
+						false));
 		}
 	}
 }
