@@ -109,9 +109,9 @@ public class MCreatorApunchzombie extends Elementsthe_legend_of_the_brave.ModEle
 		 * When AI tasks conflict, a smaller priority number wins. Retaliation therefore outranks
 		 * melee, wandering and idling.
 		 */
-		public EntityCustom(World par1World)
+		public EntityCustom(World world)
 		{
-		super(par1World);
+		super(world);
 		func_70105_a(0.6f, 1.95f);
 		field_70728_aV = 500;
 		this.field_70178_ae = true;
@@ -227,10 +227,9 @@ public class MCreatorApunchzombie extends Elementsthe_legend_of_the_brave.ModEle
 				if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
 					dropRareDrop(lootingModifier);
 			}
-			protected void dropRareDrop(int par1)
+			protected void dropRareDrop(int lootingModifier)
 			{
-	ItemStack entityToSpawn = new ItemStack(MCreatorNuclearBow.block,1);
-	this.func_145779_a(entityToSpawn.func_77973_b(), 1);
+	this.func_145779_a(new ItemStack(MCreatorNuclearBow.block, 1).func_77973_b(), 1);
 	
 			}
 				

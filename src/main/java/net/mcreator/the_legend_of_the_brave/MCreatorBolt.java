@@ -217,7 +217,7 @@ public class MCreatorBolt extends Elementsthe_legend_of_the_brave.ModElement {
 				dropRareDrop(lootingModifier);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int lootingModifier) {
 			// Drops one of the listed item.
 			this.func_145779_a(new ItemStack(Items.field_151008_G, 1).func_77973_b(), 1);
 		}

@@ -102,9 +102,9 @@ public class MCreatorDeath extends Elementsthe_legend_of_the_brave.ModElement
 	{
 		
 		
-		public EntityCustom(World par1World)
+		public EntityCustom(World world)
 		{
-		super(par1World);
+		super(world);
 		func_70105_a(0.6f, 1.8f);
 		field_70728_aV = 444;
 		this.field_70178_ae = true;
@@ -235,10 +235,9 @@ public class MCreatorDeath extends Elementsthe_legend_of_the_brave.ModElement
 				if (wasRecentlyHit && this.field_70146_Z.nextFloat() < 0.025F + lootingModifier * 0.01F)
 					dropRareDrop(lootingModifier);
 			}
-			protected void dropRareDrop(int par1)
+			protected void dropRareDrop(int lootingModifier)
 			{
-	ItemStack entityToSpawn = new ItemStack(MCreatorApoisonedsword.block,1);
-	this.func_145779_a(entityToSpawn.func_77973_b(), 1);
+	this.func_145779_a(new ItemStack(MCreatorApoisonedsword.block, 1).func_77973_b(), 1);
 	
 			}
 				

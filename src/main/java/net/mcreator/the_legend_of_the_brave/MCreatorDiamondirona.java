@@ -32,20 +32,20 @@ public class MCreatorDiamondirona extends Elementsthe_legend_of_the_brave.ModEle
 		// Vanilla multiplies durability 99 per slot: helmet 1089, chest 1584, legs 1485, boots
 		// 1287. Every slot gives 9 armor, so the array order does not matter here. Toughness is 3
 		// and enchantability 10. The "zst" texture name selects the worn-armor texture files.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DIAMONDIRONA", "the_legend_of_the_brave:zst", 99, new int[]{9, 9, 9, 9}, 10,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DIAMONDIRONA", "the_legend_of_the_brave:zst", 99, new int[]{9, 9, 9, 9}, 10,
 				null, 3f);
 		// All four suppliers capture the same material, so changing it affects every piece.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondironahelmet").setRegistryName("diamondironahelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("diamondironahelmet").setRegistryName("diamondironahelmet")
 				.func_77637_a(MCreatorTheLegendoftheBravearmor.tab));
 		elements
-				.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondironabody").setRegistryName("diamondironabody")
+				.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("diamondironabody").setRegistryName("diamondironabody")
 				.func_77637_a(MCreatorTheLegendoftheBravearmor.tab));
 		elements
-				.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondironalegs").setRegistryName("diamondironalegs")
+				.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("diamondironalegs").setRegistryName("diamondironalegs")
 				.func_77637_a(MCreatorTheLegendoftheBravearmor.tab));
 		elements
-				.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondironaboots").setRegistryName("diamondironaboots")
+				.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("diamondironaboots").setRegistryName("diamondironaboots")
 				.func_77637_a(MCreatorTheLegendoftheBravearmor.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -38,7 +38,7 @@ public class MCreatorDiamondironscissors extends Elementsthe_legend_of_the_brave
 			}
 
 			// mining speed on any block
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, IBlockState state) {
 				// A flat 5 replaces vanilla shears' per-block speeds (15 on webs and leaves, 5 on
 				// wool).
 				return 5;

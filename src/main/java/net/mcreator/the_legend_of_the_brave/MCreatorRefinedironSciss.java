@@ -33,7 +33,7 @@ public class MCreatorRefinedironSciss extends Elementsthe_legend_of_the_brave.Mo
 				return 2;
 			}
 
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack itemstack, IBlockState state) {
 				return 4;
 			}
 		}.func_77655_b("refinedironsciss").setRegistryName("refinedironsciss").func_77637_a(MCreatorTheLegendoftheBraveweapon.tab));

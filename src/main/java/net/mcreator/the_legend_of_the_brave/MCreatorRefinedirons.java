@@ -28,17 +28,17 @@ public class MCreatorRefinedirons extends Elementsthe_legend_of_the_brave.ModEle
 		// Durability 30 is multiplied per slot by vanilla's base table, e.g. chest 16 * 30 = 480
 		// and helmet 11 * 30 = 330. The reduction array runs feet, legs, chest, head, so the chest
 		// gives 4 and the boots 2. Toughness is 2.5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("REFINEDIRONS", "the_legend_of_the_brave:jingtie", 30, new int[]{2, 3, 4, 2}, 5,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("REFINEDIRONS", "the_legend_of_the_brave:jingtie", 30, new int[]{2, 3, 4, 2}, 5,
 				null, 2.5f);
 		// The material above is created once and shared by all four suppliers. The texture name
 		// also picks the worn layer images.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("refinedironshelmet").setRegistryName("refinedironshelmet")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("refinedironshelmet").setRegistryName("refinedironshelmet")
 				.func_77637_a(MCreatorTheLegendoftheBravearmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("refinedironsbody").setRegistryName("refinedironsbody")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("refinedironsbody").setRegistryName("refinedironsbody")
 				.func_77637_a(MCreatorTheLegendoftheBravearmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("refinedironslegs").setRegistryName("refinedironslegs")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("refinedironslegs").setRegistryName("refinedironslegs")
 				.func_77637_a(MCreatorTheLegendoftheBravearmor.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("refinedironsboots").setRegistryName("refinedironsboots")
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("refinedironsboots").setRegistryName("refinedironsboots")
 				.func_77637_a(MCreatorTheLegendoftheBravearmor.tab));
 	}
 

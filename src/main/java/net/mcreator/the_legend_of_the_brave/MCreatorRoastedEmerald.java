@@ -45,7 +45,7 @@ public class MCreatorRoastedEmerald extends Elementsthe_legend_of_the_brave.ModE
 			return 1;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

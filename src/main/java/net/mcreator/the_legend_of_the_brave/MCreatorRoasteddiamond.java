@@ -43,7 +43,7 @@ public class MCreatorRoasteddiamond extends Elementsthe_legend_of_the_brave.ModE
 			return 1;
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack itemstack) {
 			return EnumAction.EAT;
 		}
 

@@ -54,7 +54,7 @@ public class MCreatorRoastedlapislazuli extends Elementsthe_legend_of_the_brave.
          return 1;
       }
 
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack itemstack) {
          return EnumAction.EAT;
       }
 

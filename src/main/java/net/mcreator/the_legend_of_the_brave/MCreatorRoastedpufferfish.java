@@ -53,7 +53,7 @@ public class MCreatorRoastedpufferfish extends Elementsthe_legend_of_the_brave.M
        * There is no func_77626_a override here, so this keeps the ItemFood default, unlike the
        * other roasted foods that return 1.
        */
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack itemstack) {
          return EnumAction.EAT;
       }
 

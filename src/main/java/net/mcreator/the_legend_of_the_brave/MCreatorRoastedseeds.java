@@ -51,7 +51,7 @@ public class MCreatorRoastedseeds extends Elementsthe_legend_of_the_brave.ModEle
          return 1;
       }
 
-      public EnumAction func_77661_b(ItemStack par1ItemStack) {
+      public EnumAction func_77661_b(ItemStack itemstack) {
          return EnumAction.EAT;
       }
    }

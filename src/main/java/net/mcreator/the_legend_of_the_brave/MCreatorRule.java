@@ -38,11 +38,11 @@ public class MCreatorRule extends Elementsthe_legend_of_the_brave.ModElement {
       // A durability factor of 0 gives every piece 0 max damage, so none of them wears out. All
       // four reduction values are 999, so their array order does not matter. Enchantability is 100
       // and toughness 5.0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RULE", "the_legend_of_the_brave:guizezhijia", 0, new int[]{999, 999, 999, 999}, 100, null, 5.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("RULE", "the_legend_of_the_brave:guizezhijia", 0, new int[]{999, 999, 999, 999}, 100, null, 5.0F);
       // Items are added as suppliers, so each ItemArmor is built only when the list is consumed.
-      // All four share the captured enuma.
+      // All four share the captured material.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                super.onArmorTick(world, entity, itemstack);
                int x = (int)entity.field_70165_t;
@@ -58,7 +58,7 @@ public class MCreatorRule extends Elementsthe_legend_of_the_brave.ModElement {
       // Every piece runs the same helmet procedure, so wearing the full set runs it four times per
       // tick.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
@@ -70,7 +70,7 @@ public class MCreatorRule extends Elementsthe_legend_of_the_brave.ModElement {
          }).func_77655_b("rulebody").setRegistryName("rulebody").func_77637_a(MCreatorTheLegendoftheBravearmor.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
@@ -82,7 +82,7 @@ public class MCreatorRule extends Elementsthe_legend_of_the_brave.ModElement {
          }).func_77655_b("rulelegs").setRegistryName("rulelegs").func_77637_a(MCreatorTheLegendoftheBravearmor.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;

@@ -38,11 +38,11 @@ public class MCreatorShedblood extends Elementsthe_legend_of_the_brave.ModElemen
       // A durability factor of 700 times the vanilla per-slot bases 13, 15, 16, 11 (boots, legs,
       // chest, helmet) gives max damage 9100, 10500, 11200, 7700. All reductions are 15, so slot
       // order does not matter. Enchantability is 10 and toughness 3.0.
-      ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHEDBLOOD", "the_legend_of_the_brave:qixue", 700, new int[]{15, 15, 15, 15}, 10, null, 3.0F);
+      ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("SHEDBLOOD", "the_legend_of_the_brave:qixue", 700, new int[]{15, 15, 15, 15}, 10, null, 3.0F);
       // Items are added as suppliers, built only when the list is consumed. All four pieces share
-      // the one captured enuma.
+      // the one captured material.
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                super.onArmorTick(world, entity, itemstack);
                int x = (int)entity.field_70165_t;
@@ -57,7 +57,7 @@ public class MCreatorShedblood extends Elementsthe_legend_of_the_brave.ModElemen
          }).func_77655_b("shedbloodhelmet").setRegistryName("shedbloodhelmet").func_77637_a(MCreatorTheLegendoftheBravearmor.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.CHEST) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
@@ -69,7 +69,7 @@ public class MCreatorShedblood extends Elementsthe_legend_of_the_brave.ModElemen
          }).func_77655_b("shedbloodbody").setRegistryName("shedbloodbody").func_77637_a(MCreatorTheLegendoftheBravearmor.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
@@ -81,7 +81,7 @@ public class MCreatorShedblood extends Elementsthe_legend_of_the_brave.ModElemen
          }).func_77655_b("shedbloodlegs").setRegistryName("shedbloodlegs").func_77637_a(MCreatorTheLegendoftheBravearmor.tab);
       });
       this.elements.items.add(() -> {
-         return (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET) {
+         return (new ItemArmor(material, 0, EntityEquipmentSlot.FEET) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;

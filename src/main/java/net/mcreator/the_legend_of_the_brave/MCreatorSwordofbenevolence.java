@@ -72,10 +72,10 @@ public class MCreatorSwordofbenevolence extends Elementsthe_legend_of_the_brave.
 			}
 
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// This runs every tick in any inventory slot. The procedure fires only when this
 				// stack equals the holder's main-hand stack.
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;

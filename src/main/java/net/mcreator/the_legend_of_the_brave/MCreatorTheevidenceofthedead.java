@@ -25,9 +25,9 @@ public class MCreatorTheevidenceofthedead extends Elementsthe_legend_of_the_brav
 	public void initElements() {
 		elements.items.add(() -> new Item() {
 			@Override
-			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int par4, boolean par5) {
+			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// Runs every tick while the stack is in any slot of the entity's inventory.
-				super.func_77663_a(itemstack, world, entity, par4, par5);
+				super.func_77663_a(itemstack, world, entity, slot, selected);
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorTheevidenceofthedeadItemInInventoryTick.executeProcedure($_dependencies);
