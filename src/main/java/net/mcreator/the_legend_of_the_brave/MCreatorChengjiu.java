@@ -93,7 +93,7 @@ public class MCreatorChengjiu extends Elementsthe_legend_of_the_brave.ModElement
 				.func_192105_a()) {
 			// Only the dimension id is checked here, with no item. Any craft made while in
 			// dimension 4 after "wheredoesitgo" is done is enough.
-			if (entity.field_71093_bK == 4) {
+			if (entity.field_71093_bK == MCreatorCatIsland.DIMID) {
 				if (entity instanceof EntityPlayerMP)
 					MCreatorCatsareangels.trigger.triggerAdvancement((EntityPlayerMP) entity);
 			}
@@ -114,7 +114,7 @@ public class MCreatorChengjiu extends Elementsthe_legend_of_the_brave.ModElement
 								&& (entity instanceof EntityPlayerMP && entity.field_70170_p instanceof WorldServer && ((EntityPlayerMP) entity).func_192039_O()
 										.func_192747_a(((WorldServer) entity.field_70170_p).func_191952_z()
 												.func_192778_a(new ResourceLocation("the_legend_of_the_brave:wheredoesitgo")))
-										.func_192105_a() && entity.field_71093_bK == 3)))) {
+										.func_192105_a() && entity.field_71093_bK == MCreatorTheDimensionofUnnamedForm.DIMID)))) {
 			if (entity instanceof EntityPlayerMP)
 				MCreatorTheDimensionofUnnamedFormcj.trigger
 						.triggerAdvancement((EntityPlayerMP) entity);

@@ -45,14 +45,14 @@ public class MCreatorMysteriousdiamondOnBlockRightClicked extends Elementsthe_le
 			}
 			EntityPlayerMP _player = ((EntityPlayerMP) entity);
 			// Sends the player to dimension 4 through the teleporter above, which places nothing.
-			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 4,
+			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorCatIsland.DIMID,
 					new _1TeleporterDirect(_player.func_71121_q()));
 			// Then puts the player one block above that dimension's spawn point, keeping yaw and
 			// pitch. A spawn of (10, 64, -5) gives (10, 65, -5).
 			_player.field_71135_a.func_147364_a(
-					DimensionManager.getWorld(4).func_175694_M().func_177958_n(),
-					(DimensionManager.getWorld(4).func_175694_M().func_177956_o() + 1),
-					DimensionManager.getWorld(4).func_175694_M().func_177952_p(), _player.field_70177_z,
+					DimensionManager.getWorld(MCreatorCatIsland.DIMID).func_175694_M().func_177958_n(),
+					(DimensionManager.getWorld(MCreatorCatIsland.DIMID).func_175694_M().func_177956_o() + 1),
+					DimensionManager.getWorld(MCreatorCatIsland.DIMID).func_175694_M().func_177952_p(), _player.field_70177_z,
 					_player.field_70125_A);
 		}
 	}

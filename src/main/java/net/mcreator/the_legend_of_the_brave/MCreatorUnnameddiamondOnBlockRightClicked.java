@@ -42,15 +42,15 @@ public class MCreatorUnnameddiamondOnBlockRightClicked extends Elementsthe_legen
 						return true;
 					}
 				}
-				_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 3,
+				_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorTheDimensionofUnnamedForm.DIMID,
 						new _1TeleporterDirect(_player.func_71121_q()));
 			}
 			// Must follow the transfer, because it positions the player in the new world. Y gets
 			// +1 so the player stands above the spawn block. The current yaw and pitch are kept.
 			_player.field_71135_a.func_147364_a(
-					net.minecraftforge.common.DimensionManager.getWorld(3).func_175694_M().func_177958_n(),
-					net.minecraftforge.common.DimensionManager.getWorld(3).func_175694_M().func_177956_o() + 1,
-					net.minecraftforge.common.DimensionManager.getWorld(3).func_175694_M().func_177952_p(), _player.field_70177_z,
+					net.minecraftforge.common.DimensionManager.getWorld(MCreatorTheDimensionofUnnamedForm.DIMID).func_175694_M().func_177958_n(),
+					net.minecraftforge.common.DimensionManager.getWorld(MCreatorTheDimensionofUnnamedForm.DIMID).func_175694_M().func_177956_o() + 1,
+					net.minecraftforge.common.DimensionManager.getWorld(MCreatorTheDimensionofUnnamedForm.DIMID).func_175694_M().func_177952_p(), _player.field_70177_z,
 					_player.field_70125_A);
 		}
 	}
