@@ -21,8 +21,8 @@ public class MCreatorENDDiamondOnBlockRightClicked extends Elementsthe_legend_of
 		Entity entity = (Entity) dependencies.get("entity");
 		if (((entity.field_70170_p.field_72995_K) == false) && !(entity.func_184218_aH() || entity.func_184207_aI())
 				&& entity instanceof EntityPlayerMP) {
-			class _1TeleporterDirect extends Teleporter {
-				public _1TeleporterDirect(WorldServer worldserver) {
+			class TeleporterDirect extends Teleporter {
+				public TeleporterDirect(WorldServer worldserver) {
 					super(worldserver);
 				}
 
@@ -42,7 +42,7 @@ public class MCreatorENDDiamondOnBlockRightClicked extends Elementsthe_legend_of
 			}
 			EntityPlayerMP _player = ((EntityPlayerMP) entity);
 			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, 1,
-					new _1TeleporterDirect(_player.func_71121_q()));
+					new TeleporterDirect(_player.func_71121_q()));
 			_player.field_71135_a.func_147364_a(
 					DimensionManager.getWorld(1).func_175694_M().func_177958_n(),
 					(DimensionManager.getWorld(1).func_175694_M().func_177956_o() + 1),

@@ -24,8 +24,8 @@ public class MCreatorMysteriousdiamondOnBlockRightClicked extends Elementsthe_le
 		if (((entity.field_70170_p.field_72995_K) == false) && !(entity.func_184218_aH() || entity.func_184207_aI())
 				&& entity instanceof EntityPlayerMP) {
 			// Moves the player without searching for or building a portal
-			class _1TeleporterDirect extends Teleporter {
-				public _1TeleporterDirect(WorldServer worldserver) {
+			class TeleporterDirect extends Teleporter {
+				public TeleporterDirect(WorldServer worldserver) {
 					super(worldserver);
 				}
 
@@ -46,7 +46,7 @@ public class MCreatorMysteriousdiamondOnBlockRightClicked extends Elementsthe_le
 			EntityPlayerMP _player = ((EntityPlayerMP) entity);
 			// Sends the player to dimension 4 through the teleporter above, which places nothing.
 			_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorCatIsland.DIMID,
-					new _1TeleporterDirect(_player.func_71121_q()));
+					new TeleporterDirect(_player.func_71121_q()));
 			// Then puts the player one block above that dimension's spawn point, keeping yaw and
 			// pitch. A spawn of (10, 64, -5) gives (10, 65, -5).
 			_player.field_71135_a.func_147364_a(

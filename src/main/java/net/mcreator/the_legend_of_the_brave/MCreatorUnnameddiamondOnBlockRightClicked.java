@@ -26,8 +26,8 @@ public class MCreatorUnnameddiamondOnBlockRightClicked extends Elementsthe_legen
 			{
 				// These overrides do nothing and report success, so the transfer builds and
 				// searches for nothing.
-				class _1TeleporterDirect extends Teleporter {
-					public _1TeleporterDirect(WorldServer worldserver) {
+				class TeleporterDirect extends Teleporter {
+					public TeleporterDirect(WorldServer worldserver) {
 						super(worldserver);
 					}
 
@@ -43,7 +43,7 @@ public class MCreatorUnnameddiamondOnBlockRightClicked extends Elementsthe_legen
 					}
 				}
 				_player.field_71133_b.func_184103_al().transferPlayerToDimension(_player, MCreatorTheDimensionofUnnamedForm.DIMID,
-						new _1TeleporterDirect(_player.func_71121_q()));
+						new TeleporterDirect(_player.func_71121_q()));
 			}
 			// Must follow the transfer, because it positions the player in the new world. Y gets
 			// +1 so the player stands above the spawn block. The current yaw and pitch are kept.
