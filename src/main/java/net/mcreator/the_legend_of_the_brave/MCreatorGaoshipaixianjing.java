@@ -26,7 +26,7 @@ public class MCreatorGaoshipaixianjing extends Elementsthe_legend_of_the_brave.M
     }
 
     @Override
-    public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+    public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
         // Any other dimension returns before the random roll, so no random values are used there.
         boolean dimensionCriteria = false;
         boolean isNetherType = false;
@@ -41,9 +41,9 @@ public class MCreatorGaoshipaixianjing extends Elementsthe_legend_of_the_brave.M
         // nextInt gives 0..999999, so the left side is 1..1000000 and 500 of those values pass.
         // That is a 1 in 2000 chance per call.
         if (random.nextInt(1000000) + 1 <= 500) {
-            // Adds 8..23 to chunkX. The same offset range applies to z on the next line.
-            int x = chunkX + random.nextInt(16) + 8;
-            int z = chunkZ + random.nextInt(16) + 8;
+            // Adds 8..23 to posX. The same offset range applies to z on the next line.
+            int x = posX + random.nextInt(16) + 8;
+            int z = posZ + random.nextInt(16) + 8;
             int height = 255;
             if (isNetherType) {
                 boolean notpassed = true;

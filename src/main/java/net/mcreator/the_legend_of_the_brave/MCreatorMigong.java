@@ -25,7 +25,7 @@ public class MCreatorMigong extends Elementsthe_legend_of_the_brave.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		boolean dimensionCriteria = false;
 		boolean isNetherType = false;
 		// Dimensions other than 0 and -1 return before any random numbers are drawn.
@@ -39,10 +39,10 @@ public class MCreatorMigong extends Elementsthe_legend_of_the_brave.ModElement {
 			return;
 		// The draw gives 1 to 1000000, so 500 of a million values pass, a 0.05% chance per call.
 		if (random.nextInt(1000000) + 1 <= 500) {
-			// Each offset is 8 plus 0..15. For example, chunkX = 32 gives x in 40..55; z is worked
+			// Each offset is 8 plus 0..15. For example, posX = 32 gives x in 40..55; z is worked
 			// out the same way.
-			int x = chunkX + 8 + random.nextInt(16);
-			int z = chunkZ + 8 + random.nextInt(16);
+			int x = posX + 8 + random.nextInt(16);
+			int z = posZ + 8 + random.nextInt(16);
 			// Both scans start at the top layer and walk down, testing each block for air or
 			// replaceable.
 			int y = 255;
