@@ -134,8 +134,8 @@ public class MCreatorBolt extends Elementsthe_legend_of_the_brave.ModElement {
 			this.field_70728_aV = 20;
 			this.field_70178_ae = true;
 			this.func_94061_f(false);
-			// The target task uses no extra classes to alert, so it only targets whoever hurt this
-			// entity.
+			// The target task calls no other mobs for help (false), so it only targets whoever hurt
+			// this entity.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));

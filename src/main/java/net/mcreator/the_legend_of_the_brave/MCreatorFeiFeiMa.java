@@ -134,8 +134,7 @@ public class MCreatorFeiFeiMa extends Elementsthe_legend_of_the_brave.ModElement
 
 		@Override
 		public SoundEvent func_184639_G() {
-			// The sound is looked up by name on every call, and the cast assumes the registry
-			// holds a SoundEvent under that name.
+			// The sound is looked up by name on every call.
 			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}

@@ -25,7 +25,7 @@ public class MCreatorSwordofjudgementMobIsHitWithTool extends Elementsthe_legend
 		// alone, and non-living entities read -1 and are skipped.
 		if (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) > 9)) {
 			// Each of the nine writes rereads the current value and subtracts 999999999. For
-			// example, 20 becomes 20 - 999999999 = -999999979 in float arithmetic.
+			// example, 20 becomes 20 - 999999999, which is about -1.0E9 in float arithmetic.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity)
 						.func_70606_j(((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) - 999999999));

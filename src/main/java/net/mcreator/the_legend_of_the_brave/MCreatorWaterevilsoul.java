@@ -87,7 +87,7 @@ public class MCreatorWaterevilsoul extends Elementsthe_legend_of_the_brave.ModEl
 			field_70178_ae = false;
 			func_94061_f(false);
 			// Lower numbers run first. The mob retaliates against whatever hurt it, and true also
-			// calls nearby mobs of its class to help. The empty array excludes no attacker types.
+			// calls nearby mobs of its class to help. The empty array excludes no mob types from that call.
 			this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Chases its target at 1.2 times base speed. With false it does not keep pathing to a
 			// target it can no longer see.
