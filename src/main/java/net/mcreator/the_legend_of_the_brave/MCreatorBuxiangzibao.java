@@ -1,7 +1,5 @@
 package net.mcreator.the_legend_of_the_brave;
 
-import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelCreeper;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -27,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -46,7 +43,7 @@ public class MCreatorBuxiangzibao extends Elementsthe_legend_of_the_brave.ModEle
 
     public void initElements() {
         // 基础注册
-        this.elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create()
+        this.elements.entities.add(() -> EntityEntryBuilder.create()
                 .entity(EntityCustom.class)
                 .id(new ResourceLocation("the_legend_of_the_brave", "buxiangzibao"), ENTITYID)
                 .name("buxiangzibao")

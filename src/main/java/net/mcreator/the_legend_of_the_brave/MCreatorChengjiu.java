@@ -1,6 +1,5 @@
 package net.mcreator.the_legend_of_the_brave;
 
-import java.util.HashMap;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -134,7 +133,7 @@ public class MCreatorChengjiu extends Elementsthe_legend_of_the_brave.ModElement
 	}
 
 	@SubscribeEvent
-	public void onItemCrafted(net.minecraftforge.fml.common.gameevent.PlayerEvent.ItemCraftedEvent event) {
+	public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
 		EntityPlayer entity = event.player;
 		World world = entity.field_70170_p;
 		// The cast truncates toward zero rather than flooring, so x = -2.7 gives -2, not -3.

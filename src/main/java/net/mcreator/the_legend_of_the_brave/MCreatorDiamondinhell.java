@@ -42,7 +42,7 @@ public class MCreatorDiamondinhell extends Elementsthe_legend_of_the_brave.ModEl
 	public void initElements() {
 		// Suppliers are only called at registration time, which is why the item lambda can read
 		// the holder field.
-		elements.blocks.add(() -> (new BlockCustom()));
+		elements.blocks.add(() -> new BlockCustom());
 		elements.items
 				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

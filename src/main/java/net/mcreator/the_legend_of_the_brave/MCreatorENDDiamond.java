@@ -38,7 +38,7 @@ public class MCreatorENDDiamond extends Elementsthe_legend_of_the_brave.ModEleme
 	public void initElements() {
 		// The item supplier reads the holder field, so it must run after the block supplier has
 		// been registered.
-		elements.blocks.add(() -> (new BlockCustom()));
+		elements.blocks.add(() -> new BlockCustom());
 		elements.items
 				.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}

@@ -1,6 +1,5 @@
 package net.mcreator.the_legend_of_the_brave;
 
-import java.util.HashMap;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -493,7 +492,7 @@ public class MCreatorForgeOnButtonClicked extends Elementsthe_legend_of_the_brav
 				// shared between clicks or between recipes.
 				if (inv instanceof TileEntityLockableLoot) {
 					((TileEntityLockableLoot) inv).func_70299_a(13,
-							(new ItemStack(Items.field_151153_ao, 1, 1)));
+							new ItemStack(Items.field_151153_ao, 1, 1));
 				}
 			}
 		}

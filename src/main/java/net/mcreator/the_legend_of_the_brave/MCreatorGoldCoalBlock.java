@@ -1,7 +1,6 @@
 package net.mcreator.the_legend_of_the_brave;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
@@ -35,10 +34,10 @@ public class MCreatorGoldCoalBlock extends Elementsthe_legend_of_the_brave.ModEl
 
 	@Override
 	public void initElements() {
-		elements.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		elements.blocks.add(() -> new BlockCustom());
 		// The supplier reads block only when it is called, so it must run after the block supplier
 		// above has been registered. Called earlier, it would pass null.
-		elements.items.add((Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

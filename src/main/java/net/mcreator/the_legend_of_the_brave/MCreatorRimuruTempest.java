@@ -91,8 +91,7 @@ public class MCreatorRimuruTempest extends Elementsthe_legend_of_the_brave.ModEl
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
-			EnumCreatureAttribute ret = EnumCreatureAttribute.UNDEFINED;
-			return ret;
+			return EnumCreatureAttribute.UNDEFINED;
 		}
 
 		protected boolean func_70692_ba() {
