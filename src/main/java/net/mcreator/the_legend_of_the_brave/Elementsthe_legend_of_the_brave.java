@@ -44,12 +44,12 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class Elementsthe_legend_of_the_brave implements IFuelHandler, IWorldGenerator {
 
-	protected final List<ModElement> elements = new ArrayList();
-	protected final List<Supplier<Block>> blocks = new ArrayList();
-	protected final List<Supplier<Item>> items = new ArrayList();
-	protected final List<Supplier<Biome>> biomes = new ArrayList();
-	protected final List<Supplier<EntityEntry>> entities = new ArrayList();
-	protected final List<Supplier<Potion>> potions = new ArrayList();
+	protected final List<ModElement> elements = new ArrayList<>();
+	protected final List<Supplier<Block>> blocks = new ArrayList<>();
+	protected final List<Supplier<Item>> items = new ArrayList<>();
+	protected final List<Supplier<Biome>> biomes = new ArrayList<>();
+	protected final List<Supplier<EntityEntry>> entities = new ArrayList<>();
+	protected final List<Supplier<Potion>> potions = new ArrayList<>();
 
 	public Elementsthe_legend_of_the_brave() {
 		try {

@@ -51,7 +51,7 @@ public class MCreatorBlazingpickaxe extends Elementsthe_legend_of_the_brave.ModE
 				int y = pos.func_177956_o();
 				int z = pos.func_177952_p();
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					MCreatorBlazingpickaxeBlockDestroyedWithTool.executeProcedure($_dependencies);
 				}
@@ -66,7 +66,7 @@ public class MCreatorBlazingpickaxe extends Elementsthe_legend_of_the_brave.ModE
 				int z = (int) target.field_70161_v;
 				World world = target.field_70170_p;
 				{
-					HashMap $_dependencies = new HashMap<>();
+					HashMap<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", target);
 					MCreatorBlazingpickaxeMobIsHitWithTool.executeProcedure($_dependencies);
 				}

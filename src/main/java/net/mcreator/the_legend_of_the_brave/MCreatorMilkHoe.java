@@ -38,7 +38,7 @@ public class MCreatorMilkHoe extends Elementsthe_legend_of_the_brave.ModElement 
 			// Only the key set is returned, so the tool class is "hoe" and the 3 stored with it is
 			// discarded.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 3);
 				return ret.keySet();
 			}
@@ -50,7 +50,7 @@ public class MCreatorMilkHoe extends Elementsthe_legend_of_the_brave.ModElement 
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorMilkswordMobIsHitWithTool.executeProcedure($_dependencies);
 				return true;

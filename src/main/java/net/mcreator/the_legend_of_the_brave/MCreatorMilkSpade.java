@@ -37,7 +37,7 @@ public class MCreatorMilkSpade extends Elementsthe_legend_of_the_brave.ModElemen
 			// Only the key set is returned, so the tool class is "spade" and the 3 stored with it
 			// is discarded.
 			public java.util.Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 3);
 				return ret.keySet();
 			}
@@ -49,7 +49,7 @@ public class MCreatorMilkSpade extends Elementsthe_legend_of_the_brave.ModElemen
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
 				World world = entity.field_70170_p;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorMilkswordMobIsHitWithTool.executeProcedure($_dependencies);
 				return true;

@@ -53,7 +53,7 @@ public class MCreatorMilkd extends Elementsthe_legend_of_the_brave.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				// Each worn piece runs this procedure on its own. A full set therefore runs it
 				// four times per tick.
@@ -66,7 +66,7 @@ public class MCreatorMilkd extends Elementsthe_legend_of_the_brave.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorMilkdHelmetTickEvent.executeProcedure($_dependencies);
 			}
@@ -77,7 +77,7 @@ public class MCreatorMilkd extends Elementsthe_legend_of_the_brave.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorMilkdHelmetTickEvent.executeProcedure($_dependencies);
 			}
@@ -88,7 +88,7 @@ public class MCreatorMilkd extends Elementsthe_legend_of_the_brave.ModElement {
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				HashMap $_dependencies = new HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorMilkdHelmetTickEvent.executeProcedure($_dependencies);
 			}

@@ -30,7 +30,7 @@ public class MCreatorRefinedironHoe extends Elementsthe_legend_of_the_brave.ModE
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the 2 stored here is dropped and the hoe
 				// reports just the "hoe" class.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 2);
 				return ret.keySet();
 			}

@@ -32,7 +32,7 @@ public class MCreatorRefinedironPickaxe extends Elementsthe_legend_of_the_brave.
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only keys are returned, so the 2 stored here is dropped. The mining level is
 				// taken from the material's harvest level of 2 instead.
-				HashMap ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 2);
 				return ret.keySet();
 			}

@@ -48,7 +48,7 @@ public class MCreatorRule extends Elementsthe_legend_of_the_brave.ModElement {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                // Forge calls this every tick for each worn piece.
                MCreatorRuleHelmetTickEvent.executeProcedure($_dependencies);
@@ -63,7 +63,7 @@ public class MCreatorRule extends Elementsthe_legend_of_the_brave.ModElement {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorRuleHelmetTickEvent.executeProcedure($_dependencies);
             }
@@ -75,7 +75,7 @@ public class MCreatorRule extends Elementsthe_legend_of_the_brave.ModElement {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorRuleHelmetTickEvent.executeProcedure($_dependencies);
             }
@@ -87,7 +87,7 @@ public class MCreatorRule extends Elementsthe_legend_of_the_brave.ModElement {
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorRuleHelmetTickEvent.executeProcedure($_dependencies);
             }

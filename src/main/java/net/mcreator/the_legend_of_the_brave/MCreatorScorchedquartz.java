@@ -65,7 +65,7 @@ public class MCreatorScorchedquartz extends Elementsthe_legend_of_the_brave.ModE
          int x = (int)entity.field_70165_t;
          int y = (int)entity.field_70163_u;
          int z = (int)entity.field_70161_v;
-         HashMap<String, Object> $_dependencies = new HashMap();
+         HashMap<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          MCreatorScorchedquartzFoodEaten.executeProcedure($_dependencies);
       }

@@ -48,7 +48,7 @@ public class MCreatorShedblood extends Elementsthe_legend_of_the_brave.ModElemen
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                // Unlike the Rule set, each piece here calls its own procedure, so only the
                // procedures of the pieces actually worn run each tick.
@@ -62,7 +62,7 @@ public class MCreatorShedblood extends Elementsthe_legend_of_the_brave.ModElemen
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorShedbloodBodyTickEvent.executeProcedure($_dependencies);
             }
@@ -74,7 +74,7 @@ public class MCreatorShedblood extends Elementsthe_legend_of_the_brave.ModElemen
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorShedbloodLeggingsTickEvent.executeProcedure($_dependencies);
             }
@@ -86,7 +86,7 @@ public class MCreatorShedblood extends Elementsthe_legend_of_the_brave.ModElemen
                int x = (int)entity.field_70165_t;
                int y = (int)entity.field_70163_u;
                int z = (int)entity.field_70161_v;
-               HashMap $_dependencies = new HashMap();
+               HashMap<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                MCreatorShedbloodBootsTickEvent.executeProcedure($_dependencies);
             }
