@@ -29,7 +29,7 @@ public class MCreatorRoastedlapislazuli extends Elementsthe_legend_of_the_brave.
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return (new MCreatorRoastedlapislazuli.ItemFoodCustom());
+         return new ItemFoodCustom();
       });
    }
 

@@ -29,7 +29,7 @@ public class MCreatorRoastedpufferfish extends Elementsthe_legend_of_the_brave.M
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return (new MCreatorRoastedpufferfish.ItemFoodCustom());
+         return new ItemFoodCustom();
       });
    }
 

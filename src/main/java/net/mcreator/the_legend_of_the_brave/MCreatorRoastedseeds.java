@@ -21,7 +21,7 @@ public class MCreatorRoastedseeds extends Elementsthe_legend_of_the_brave.ModEle
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return (new MCreatorRoastedseeds.ItemFoodCustom());
+         return new ItemFoodCustom();
       });
    }
 

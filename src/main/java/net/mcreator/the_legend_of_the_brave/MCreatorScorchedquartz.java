@@ -29,7 +29,7 @@ public class MCreatorScorchedquartz extends Elementsthe_legend_of_the_brave.ModE
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return (new MCreatorScorchedquartz.ItemFoodCustom());
+         return new ItemFoodCustom();
       });
    }
 
