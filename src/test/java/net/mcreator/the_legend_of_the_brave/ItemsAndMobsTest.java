@@ -283,6 +283,11 @@ class ItemsAndMobsTest {
 					public int nextInt(int bound) {
 						return bound - 1;
 					}
+
+					@Override
+					public float nextFloat() {
+						return 0.99F;
+					}
 				};
 				mob.func_70097_a(new DamageSource("generic"), Float.MAX_VALUE);
 				heard.add(name(mob.getClass().getMethod("func_184639_G").invoke(mob)));
